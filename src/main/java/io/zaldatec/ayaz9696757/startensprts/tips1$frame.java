@@ -16,7 +16,7 @@ import gnu.mapping.WrongType;
  */
 public class tips1$frame extends ModuleBody {
     /**
-     * Must be set before any apply call that goes through it. Selectors that call static lambdas
+     * Must be set before any apply call that goes through it. Selectors that call static methods
      * on tips1 work without it, but the rest would throw NullPointerException.
      */
     tips1 $main;
@@ -178,78 +178,78 @@ public class tips1$frame extends ModuleBody {
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
             case 17:
-                return tips1.lambda2();
+                return tips1.theNullValue();
             case 18:
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return tips1.lambda3();
+                return tips1.formInit();
             case 20:
                 return this.$main.tips1$Initialize();
             case 21:
                 return this.$main.tips1$BackPressed();
             case 22:
-                return tips1.lambda4();
+                return tips1.verticalScrollReplInit();
             case 23:
-                return tips1.lambda5();
+                return tips1.verticalScrollInit();
             case 24:
-                return tips1.lambda6();
+                return tips1.space1ReplInit();
             case 25:
-                return tips1.lambda7();
+                return tips1.space1Init();
             case 26:
-                return tips1.lambda8();
+                return tips1.label1ReplInit();
             case 27:
-                return tips1.lambda9();
+                return tips1.label1Init();
             case 28:
-                return tips1.lambda10();
+                return tips1.space2ReplInit();
             case 29:
-                return tips1.lambda11();
+                return tips1.space2Init();
             case 30:
-                return tips1.lambda12();
+                return tips1.image1ReplInit();
             case 31:
-                return tips1.lambda13();
+                return tips1.image1Init();
             case 32:
-                return tips1.lambda14();
+                return tips1.space3ReplInit();
             case 33:
-                return tips1.lambda15();
+                return tips1.space3Init();
             case 34:
-                return tips1.lambda16();
+                return tips1.label2ReplInit();
             case 35:
-                return tips1.lambda17();
+                return tips1.label2Init();
             case 36:
-                return tips1.lambda18();
+                return tips1.space4ReplInit();
             case 37:
-                return tips1.lambda19();
+                return tips1.space4Init();
             case 38:
-                return tips1.lambda20();
+                return tips1.button1ReplInit();
             case 39:
-                return tips1.lambda21();
+                return tips1.button1Init();
             case 40:
                 return this.$main.Button1$Click();
             case 41:
-                return tips1.lambda22();
+                return tips1.space5ReplInit();
             case 42:
-                return tips1.lambda23();
+                return tips1.space5Init();
             case 43:
-                return tips1.lambda24();
+                return tips1.button2ReplInit();
             case 44:
-                return tips1.lambda25();
+                return tips1.button2Init();
             case 45:
                 return this.$main.Button2$Click();
             case 46:
-                return tips1.lambda26();
+                return tips1.space6ReplInit();
             case 47:
-                return tips1.lambda27();
+                return tips1.space6Init();
             case 48:
-                return tips1.lambda28();
+                return tips1.unityAdsBannerReplInit();
             case 49:
-                return tips1.lambda29();
+                return tips1.unityAdsBannerInit();
             case 50:
                 return this.$main.Unity_Ads_Banner1$AdLoaded();
             case 51:
-                return tips1.lambda30();
+                return tips1.unityAdsInterstitialReplInit();
             case 52:
-                return tips1.lambda31();
+                return tips1.unityAdsInterstitialInit();
         }
         return super.apply0(method);
     }

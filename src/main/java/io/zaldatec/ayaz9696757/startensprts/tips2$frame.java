@@ -15,7 +15,7 @@ import gnu.mapping.WrongType;
  */
 public class tips2$frame extends ModuleBody {
 	/**
-	 * Every non-lambda selector calls through this field, so it must be set before any of those
+	 * Every selector of an instance method calls through this field, so it must be set before any of those
 	 * dispatches run.
 	 */
 	tips2 $main;
@@ -396,8 +396,8 @@ public class tips2$frame extends ModuleBody {
 	public Object apply0(ModuleMethod proc) throws Throwable {
 		switch (proc.selector) {
 			case 17: {
-				// The lambdaN targets are static and do not touch $main.
-				return tips2.lambda2();
+				// The static init methods do not touch $main.
+				return tips2.NullValue();
 			}
 			case 18: {
 				// $define
@@ -405,7 +405,7 @@ public class tips2$frame extends ModuleBody {
 				return Values.empty;
 			}
 			case 19: {
-				return tips2.lambda3();
+				return tips2.form$Mninit();
 			}
 			case 20: {
 				// tips2$Initialize
@@ -416,100 +416,100 @@ public class tips2$frame extends ModuleBody {
 				return $main.tips2$BackPressed();
 			}
 			case 22: {
-				return tips2.lambda4();
+				return tips2.Vertical_Scroll_ArrangementRepl();
 			}
 			case 23: {
-				return tips2.lambda5();
+				return tips2.Vertical_Scroll_ArrangementComponent();
 			}
 			case 24: {
-				return tips2.lambda6();
+				return tips2.Space1Repl();
 			}
 			case 25: {
-				return tips2.lambda7();
+				return tips2.Space1Component();
 			}
 			case 26: {
-				return tips2.lambda8();
+				return tips2.Label1Repl();
 			}
 			case 27: {
-				return tips2.lambda9();
+				return tips2.Label1Component();
 			}
 			case 28: {
-				return tips2.lambda10();
+				return tips2.Space2Repl();
 			}
 			case 29: {
-				return tips2.lambda11();
+				return tips2.Space2Component();
 			}
 			case 30: {
-				return tips2.lambda12();
+				return tips2.Image1Repl();
 			}
 			case 31: {
-				return tips2.lambda13();
+				return tips2.Image1Component();
 			}
 			case 32: {
-				return tips2.lambda14();
+				return tips2.Space3Repl();
 			}
 			case 33: {
-				return tips2.lambda15();
+				return tips2.Space3Component();
 			}
 			case 34: {
-				return tips2.lambda16();
+				return tips2.Label2Repl();
 			}
 			case 35: {
-				return tips2.lambda17();
+				return tips2.Label2Component();
 			}
 			case 36: {
-				return tips2.lambda18();
+				return tips2.Space4Repl();
 			}
 			case 37: {
-				return tips2.lambda19();
+				return tips2.Space4Component();
 			}
 			case 38: {
-				return tips2.lambda20();
+				return tips2.Button1Repl();
 			}
 			case 39: {
-				return tips2.lambda21();
+				return tips2.Button1Component();
 			}
 			case 40: {
 				// Button1$Click
 				return $main.Button1$Click();
 			}
 			case 41: {
-				return tips2.lambda22();
+				return tips2.Space5Repl();
 			}
 			case 42: {
-				return tips2.lambda23();
+				return tips2.Space5Component();
 			}
 			case 43: {
-				return tips2.lambda24();
+				return tips2.Button2Repl();
 			}
 			case 44: {
-				return tips2.lambda25();
+				return tips2.Button2Component();
 			}
 			case 45: {
 				// Button2$Click
 				return $main.Button2$Click();
 			}
 			case 46: {
-				return tips2.lambda26();
+				return tips2.Space6Repl();
 			}
 			case 47: {
-				return tips2.lambda27();
+				return tips2.Space6Component();
 			}
 			case 48: {
-				return tips2.lambda28();
+				return tips2.Unity_Ads_BannerRepl();
 			}
 			case 49: {
-				return tips2.lambda29();
+				return tips2.Unity_Ads_BannerComponent();
 			}
 			case 50: {
 				// Unity_Ads_Banner1$AdLoaded
 				return $main.Unity_Ads_Banner1$AdLoaded();
 			}
 			case 51: {
-				return tips2.lambda30();
+				return tips2.Unity_Ads_InterstitialRepl();
 			}
 			case 52: {
-				return tips2.lambda31();
+				return tips2.Unity_Ads_InterstitialComponent();
 			}
 		}
 		return super.apply0(proc);

@@ -1,0 +1,40 @@
+// Replaces the app builder's component runtime for this app: a picture from the app's assets.
+package com.google.appinventor.components.runtime;
+
+import android.graphics.BitmapFactory;
+import android.util.Log;
+import android.view.View;
+import android.widget.ImageView;
+import java.io.IOException;
+import java.io.InputStream;
+
+public class Image implements Component {
+  private final Form form;
+  private final ImageView view;
+  private String picture = "";
+
+  public Image(ComponentContainer container) {
+    form = container.getForm();
+    view = new ImageView(form);
+    container.addChild(view);
+  }
+
+  @Override
+  public Form getForm() {
+    return form;
+  }
+
+  public View getView() {
+    return view;
+  }
+
+  /** Shows the asset of that name; one that cannot be read is logged and leaves the view empty. */
+  public void Picture(String name) {
+    picture = name;
+    try (InputStream in = form.getAssets().open(name)) {
+      view.setImageBitmap(BitmapFactory.decodeStream(in));
+    } catch (IOException e) {
+      Log.e("Image", "Cannot read picture " + name, e);
+    }
+  }
+}
