@@ -3,29 +3,15 @@ package com.google.appinventor.components.runtime;
 
 import android.graphics.BitmapFactory;
 import android.util.Log;
-import android.view.View;
 import android.widget.ImageView;
 import java.io.IOException;
 import java.io.InputStream;
 
-public class Image implements Component {
-  private final Form form;
-  private final ImageView view;
+public class Image extends VisibleComponent<ImageView> {
   private String picture = "";
 
   public Image(ComponentContainer container) {
-    form = container.getForm();
-    view = new ImageView(form);
-    container.addChild(view);
-  }
-
-  @Override
-  public Form getForm() {
-    return form;
-  }
-
-  public View getView() {
-    return view;
+    super(container, new ImageView(container.getForm()));
   }
 
   /** Shows the asset of that name; one that cannot be read is logged and leaves the view empty. */

@@ -5,26 +5,13 @@ package com.google.appinventor.components.runtime;
 import android.view.View;
 import android.widget.FrameLayout;
 
-public class KodularUnityBanner implements Component {
-  private final Form form;
-  private final FrameLayout view;
+public class KodularUnityBanner extends VisibleComponent<FrameLayout> {
   private String gameId = "";
   private String placementId = "";
 
   public KodularUnityBanner(ComponentContainer container) {
-    form = container.getForm();
-    view = new FrameLayout(form);
+    super(container, new FrameLayout(container.getForm()));
     view.setVisibility(View.GONE);
-    container.addChild(view);
-  }
-
-  @Override
-  public Form getForm() {
-    return form;
-  }
-
-  public View getView() {
-    return view;
   }
 
   public void GameID(String id) {

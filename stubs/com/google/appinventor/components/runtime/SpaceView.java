@@ -3,23 +3,9 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 
-public class SpaceView implements Component {
-  private final Form form;
-  private final View view;
-
+public class SpaceView extends VisibleComponent<View> {
   public SpaceView(ComponentContainer container) {
-    form = container.getForm();
-    view = new View(form);
-    container.addChild(view);
-  }
-
-  @Override
-  public Form getForm() {
-    return form;
-  }
-
-  public View getView() {
-    return view;
+    super(container, new View(container.getForm()));
   }
 
   public void Height(int height) {

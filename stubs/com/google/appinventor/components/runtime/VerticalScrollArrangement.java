@@ -7,33 +7,20 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
-public class VerticalScrollArrangement implements ComponentContainer {
-  private final Form form;
-  private final ScrollView scrollView;
+public class VerticalScrollArrangement extends VisibleComponent<ScrollView> implements ComponentContainer {
   private final LinearLayout layout;
 
   public VerticalScrollArrangement(ComponentContainer container) {
-    form = container.getForm();
-    scrollView = new ScrollView(form);
+    super(container, new ScrollView(container.getForm()));
     layout = new LinearLayout(form);
     layout.setOrientation(LinearLayout.VERTICAL);
-    scrollView.addView(layout, new FrameLayout.LayoutParams(
+    view.addView(layout, new FrameLayout.LayoutParams(
         FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
-    container.addChild(scrollView);
   }
 
   @Override
-  public Form getForm() {
-    return form;
-  }
-
-  public View getView() {
-    return scrollView;
-  }
-
-  @Override
-  public void addChild(View view) {
-    layout.addView(view, new LinearLayout.LayoutParams(
+  public void addChild(View child) {
+    layout.addView(child, new LinearLayout.LayoutParams(
         LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
   }
 
@@ -43,10 +30,10 @@ public class VerticalScrollArrangement implements ComponentContainer {
   }
 
   public void Width(int width) {
-    Sizes.width(scrollView, width);
+    Sizes.width(view, width);
   }
 
   public void Height(int height) {
-    Sizes.height(scrollView, height);
+    Sizes.height(view, height);
   }
 }
