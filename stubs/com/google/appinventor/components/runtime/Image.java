@@ -8,15 +8,12 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public class Image extends VisibleComponent<ImageView> {
-  private String picture = "";
-
   public Image(ComponentContainer container) {
     super(container, new ImageView(container.getForm()));
   }
 
   /** Shows the asset of that name; one that cannot be read is logged and leaves the view empty. */
   public void Picture(String name) {
-    picture = name;
     try (InputStream in = form.getAssets().open(name)) {
       view.setImageBitmap(BitmapFactory.decodeStream(in));
     } catch (IOException e) {

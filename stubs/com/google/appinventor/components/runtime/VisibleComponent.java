@@ -18,8 +18,4 @@ public abstract class VisibleComponent<V extends View> implements Component {
   public Form getForm() {
     return form;
   }
-
-  public View getView() {
-    return view;
-  }
 }

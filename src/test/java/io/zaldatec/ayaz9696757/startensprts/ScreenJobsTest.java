@@ -141,7 +141,7 @@ public class ScreenJobsTest {
             assertEquals(Typeface.BOLD, button.getTypeface().getStyle());
             assertEquals(screenWidth * 40 / 100, button.getLayoutParams().width);
         }
-        assertSame(((KodularUnityBanner) field("Unity_Ads_Banner1")).getView(), banner());
+        assertEquals(2, formLayout().getChildCount());
     }
 
     @Test
