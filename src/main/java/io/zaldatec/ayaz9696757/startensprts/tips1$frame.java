@@ -302,7 +302,7 @@ public class tips1$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 13:
-                if (!(arg1 instanceof tips1)) {
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
@@ -498,11 +498,11 @@ public class tips1$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 14:
-                if (!(arg1 instanceof tips1)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
@@ -510,7 +510,7 @@ public class tips1$frame extends ModuleBody {
                     return -786429;
                 }
                 ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 ctx.value4 = arg4;
@@ -518,19 +518,19 @@ public class tips1$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 15:
-                if (!(arg1 instanceof tips1)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
-                // The third argument must be a String. The fourth argument is accepted here
-                // without a check, and its type is only enforced by the Object[] cast in apply4.
-                if (arg3 instanceof String) {
+                // The third argument, the notAlreadyHandled flag, is taken as any value, as apply4
+                // reads it; the fourth must be the Object[] of the event's arguments.
+                if (1 != 0) {
                     ctx.value3 = arg3;
-                    if (1 != 0) {
+                    if (arg4 instanceof Object[]) {
                         ctx.value4 = arg4;
                         ctx.proc = proc;
                         ctx.pc = 4;

@@ -97,7 +97,7 @@ public class tips2$frame extends ModuleBody {
 				return 0;
 			}
 			case 13: {
-				if ((arg1 instanceof tips2)) {
+				if ((arg1 instanceof Throwable)) {
 					ctx.value1 = arg1;
 					ctx.proc = proc;
 					ctx.pc = 1;
@@ -339,13 +339,13 @@ public class tips2$frame extends ModuleBody {
 				return 0;
 			}
 			case 14: {
-				if ((arg1 instanceof tips2)) {
+				if ((arg1 instanceof Component)) {
 					ctx.value1 = arg1;
-					if ((arg2 instanceof Component)) {
+					if ((arg2 instanceof String)) {
 						ctx.value2 = arg2;
 						if ((arg3 instanceof String)) {
 							ctx.value3 = arg3;
-							if ((arg4 instanceof String)) {
+							if ((arg4 instanceof Object[])) {
 								ctx.value4 = arg4;
 								ctx.proc = proc;
 								ctx.pc = 4;
@@ -364,13 +364,13 @@ public class tips2$frame extends ModuleBody {
 				}
 			}
 			case 15: {
-				if ((arg1 instanceof tips2)) {
+				if ((arg1 instanceof Component)) {
 					ctx.value1 = arg1;
-					if ((arg2 instanceof Component)) {
+					if ((arg2 instanceof String)) {
 						ctx.value2 = arg2;
-						if ((arg3 instanceof String)) {
+						if (1 != 0) {
 							ctx.value3 = arg3;
-							if (1 != 0) {
+							if ((arg4 instanceof Object[])) {
 								ctx.value4 = arg4;
 								ctx.proc = proc;
 								ctx.pc = 4;

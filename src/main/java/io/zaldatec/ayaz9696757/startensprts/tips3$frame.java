@@ -141,7 +141,7 @@ public class tips3$frame extends ModuleBody {
         result = 0;
         break;
       case 13:
-        if (!(value1 instanceof tips3)) {
+        if (!(value1 instanceof Throwable)) {
           return -786431;
         }
 
@@ -381,8 +381,8 @@ public class tips3$frame extends ModuleBody {
   }
 
   /**
-   * For selectors 14 and 15 each argument is checked in turn, and the context is filled only up to
-   * the first one that fails.
+   * For selectors 14 and 15 each argument with a type is checked in turn, and the context is filled
+   * only up to the first one that fails.
    */
   public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context) {
     int result;
@@ -397,12 +397,12 @@ public class tips3$frame extends ModuleBody {
         result = 0;
         break;
       case 14:
-        if (!(value1 instanceof tips3)) {
+        if (!(value1 instanceof Component)) {
           return -786431;
         }
 
         context.value1 = value1;
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
           // Each later argument position returns the next higher code: -786431 for the first
           // argument, -786430 for the second, and so on.
           return -786430;
@@ -414,7 +414,7 @@ public class tips3$frame extends ModuleBody {
         }
 
         context.value3 = value3;
-        if (!(value4 instanceof String)) {
+        if (!(value4 instanceof Object[])) {
           return -786428;
         }
 
@@ -424,24 +424,20 @@ public class tips3$frame extends ModuleBody {
         result = 0;
         break;
       case 15:
-        if (!(value1 instanceof tips3)) {
+        if (!(value1 instanceof Component)) {
           return -786431;
         }
 
         context.value1 = value1;
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
           return -786430;
         }
 
         context.value2 = value2;
-        if (!(value3 instanceof String)) {
-          return -786429;
-        }
-
+        // The third argument, the notAlreadyHandled flag, is taken as any value, as apply4 reads
+        // it; the fourth must be the Object[] of the event's arguments.
         context.value3 = value3;
-        // The fourth argument is always accepted without a type check, so the return below is
-        // never reached.
-        if (true) {
+        if (value4 instanceof Object[]) {
           context.value4 = value4;
           context.proc = proc;
           context.pc = 4;

@@ -225,7 +225,16 @@ public class ScreenJobsTest {
     }
 
     @Test
-    public void frameRefusesAWrongArgumentType() throws Exception {
+    public void frameTakesTheArgumentsItsBodiesUseAndRefusesOthers() throws Throwable {
+        Object button = field("Button1");
+        assertSame(Boolean.TRUE, ((Procedure) field("dispatchEvent")).apply4(button, "Button1", "Click", new Object[0]));
+        assertEquals(PACKAGE + ".live", shadowOf(form).getNextStartedActivity().getComponent().getClassName());
+        bind("any$Button$Click", throwing(new IllegalStateException("generic")));
+        ((Procedure) field("dispatchGenericEvent")).apply4(button, "Click", Boolean.TRUE, new Object[0]);
+        assertEquals("generic", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        ((Procedure) field("process$Mnexception")).apply1(new IllegalStateException("boom"));
+        assertEquals("boom", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+
         Procedure lookup = (Procedure) field("lookup$Mnin$Mnform$Mnenvironment");
         try {
             lookup.apply1("Label1");
