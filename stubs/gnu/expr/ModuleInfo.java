@@ -1,14 +1,8 @@
 // Replacement of the Kawa runtime for this app: only what the screens use.
 package gnu.expr;
 
-import java.util.HashMap;
-import java.util.Map;
-
-/** Records the latest instance of each module class. */
+/** Module registration; nothing here looks a module up, so it keeps no record. */
 public class ModuleInfo {
-    private static final Map<Class<?>, Object> instances = new HashMap<>();
-
     public static void register(Object module) {
-        instances.put(module.getClass(), module);
     }
 }

@@ -1,16 +1,11 @@
 // Replacement of the Kawa runtime for this app: only what the screens use.
 package gnu.mapping;
 
-import java.util.HashMap;
-import java.util.Map;
-
 /**
  * A callable value. Each fixed-count apply defaults to applyN, and applyN defaults to the
  * fixed-count apply of the same length, so a subclass must override at least one of them.
  */
 public abstract class Procedure {
-    private final Map<Object, Object> properties = new HashMap<>();
-
     public Object apply0() throws Throwable {
         return applyN(new Object[0]);
     }
@@ -42,7 +37,7 @@ public abstract class Procedure {
         }
     }
 
+    /** Properties such as a source location; nothing here reads them, so none is kept. */
     public void setProperty(Object key, Object value) {
-        properties.put(key, value);
     }
 }

@@ -17,15 +17,7 @@ public abstract class Form extends Activity
   private static Form activeForm;
 
   private LinearLayout layout;
-  private int alignHorizontal;
-  private String appId;
-  private String appName;
-  private int primaryColor;
-  private int primaryColorDark;
-  private String receiveSharedText;
   private boolean showOptionsMenu;
-  private String title;
-  private boolean titleVisible = true;
 
   /** The form that is active now. */
   public static Form getActiveForm() {
@@ -114,21 +106,18 @@ public abstract class Form extends Activity
 
   /** 1 left, 2 right, 3 centre. */
   public void AlignHorizontal(int alignment) {
-    alignHorizontal = alignment;
     layout.setHorizontalGravity(Sizes.horizontalGravity(alignment));
   }
 
+  /** The app's id and name are the manifest's concern; the screen keeps neither. */
   public void AppId(String id) {
-    appId = id;
   }
 
   public void AppName(String name) {
-    appName = name;
   }
 
   /** The title bar's colour. */
   public void PrimaryColor(int color) {
-    primaryColor = color;
     ActionBar actionBar = getActionBar();
     if (actionBar != null) {
       actionBar.setBackgroundDrawable(new ColorDrawable(color));
@@ -137,12 +126,11 @@ public abstract class Form extends Activity
 
   /** The status bar's colour. */
   public void PrimaryColorDark(int color) {
-    primaryColorDark = color;
     getWindow().setStatusBarColor(color);
   }
 
+  /** Shared text is not received here. */
   public void ReceiveSharedText(String value) {
-    receiveSharedText = value;
   }
 
   public void ShowOptionsMenu(boolean show) {
@@ -150,12 +138,10 @@ public abstract class Form extends Activity
   }
 
   public void Title(String text) {
-    title = text;
     setTitle(text);
   }
 
   public void TitleVisible(boolean visible) {
-    titleVisible = visible;
     ActionBar actionBar = getActionBar();
     if (actionBar != null) {
       if (visible) {
