@@ -528,17 +528,14 @@ public class tips1$frame extends ModuleBody {
                 ctx.value2 = arg2;
                 // The third argument, the notAlreadyHandled flag, is taken as any value, as apply4
                 // reads it; the fourth must be the Object[] of the event's arguments.
-                if (1 != 0) {
-                    ctx.value3 = arg3;
-                    if (arg4 instanceof Object[]) {
-                        ctx.value4 = arg4;
-                        ctx.proc = proc;
-                        ctx.pc = 4;
-                        return 0;
-                    }
-                    return -786428;
+                ctx.value3 = arg3;
+                if (arg4 instanceof Object[]) {
+                    ctx.value4 = arg4;
+                    ctx.proc = proc;
+                    ctx.pc = 4;
+                    return 0;
                 }
-                return -786429;
+                return -786428;
             default:
                 return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
         }

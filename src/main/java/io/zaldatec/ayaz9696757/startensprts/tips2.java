@@ -955,13 +955,11 @@ public class tips2 extends Form implements Runnable {
   }
   
   /**
-   * Returns paramObject when the environment is null or the symbol is unbound. Example: with a
-   * null environment, x = (1 + 1) & 1 = 0, so isBound is never called.
+   * Returns paramObject when the environment is null or the symbol is unbound; with a null
+   * environment isBound is never called.
    */
   public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    // true when the form environment exists
-    boolean x = (((this.form$Mnenvironment == null) ? 1 : 0) + 1 & 0x1) != 0;
-    return (x ? this.form$Mnenvironment.isBound(paramSymbol) : x) ? this.form$Mnenvironment.get(paramSymbol) : paramObject;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(paramSymbol) ? this.form$Mnenvironment.get(paramSymbol) : paramObject;
   }
   
   public Object lookupInFormEnvironment(Symbol paramSymbol) {
@@ -1058,7 +1056,7 @@ public class tips2 extends Form implements Runnable {
           // A permission failure from the form's own PermissionNeeded event is reported as an
           // error. Any other permission failure raises PermissionDenied for the component and
           // event.
-          if ((this == component) ? IsEqual.apply(eventName, "PermissionNeeded") : (this == component)) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(permissionException);
           } else {
             PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -1095,7 +1093,7 @@ public class tips2 extends Form implements Runnable {
         Scheme.apply.apply2(object, lists.cons(component, lists.cons(paramBoolean ? Boolean.TRUE : Boolean.FALSE, LList.makeList(paramArrayOfObject, 0))));
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        if ((this == component) ? IsEqual.apply(str, "PermissionNeeded") : (this == component)) {
+        if (this == component && IsEqual.apply(str, "PermissionNeeded")) {
           processException(permissionException);
         } else {
           PermissionDenied(component, str, permissionException.getPermissionNeeded());

@@ -1132,14 +1132,12 @@ public class tips3 extends Form implements Runnable {
     }
     
     /**
-     * Worked numbers for the guard: a null environment gives (1 + 1) & 1 = 0, a non-null one gives
-     * (0 + 1) & 1 = 1. So the test means "environment is not null", and the && keeps isBound from
-     * running on null.
+     * The null test keeps isBound from running on an environment that does not exist yet.
      */
     public Object lookupInFormEnvironment(Symbol symbol,
                                           Object defaultForUnbound) {
         // Without an environment, or for an unbound name, the default is returned.
-        return ((((this.form$Mnenvironment == null ? 1 : 0) + 1) & 1) != 0
+        return (this.form$Mnenvironment != null
                 && this.form$Mnenvironment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol)
                      : defaultForUnbound;
     }
@@ -1254,12 +1252,10 @@ public class tips3 extends Form implements Runnable {
               } catch (final PermissionException exception) {
                   exception.printStackTrace();
 
-                  final boolean selfEvent = this == component;
-                  // The conditional is selfEvent && eventName equals "PermissionNeeded". Only a
-                  // failure inside the form's own PermissionNeeded event is reported as an error.
-                  // Every other permission failure raises PermissionDenied with the permission the
-                  // exception names.
-                  if ((selfEvent) ? IsEqual.apply(eventName, "PermissionNeeded") : (selfEvent)) {
+                  // Only a failure inside the form's own PermissionNeeded event is reported as an
+                  // error. Every other permission failure raises PermissionDenied with the
+                  // permission the exception names.
+                  if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                       processException(exception);
                   } else {
                       PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -1314,10 +1310,9 @@ public class tips3 extends Form implements Runnable {
                                                           LList.makeList(args, 0))));
             } catch (final PermissionException exception) {
                 exception.printStackTrace();
-                final boolean selfEvent = this == component;
                 // Same permission rule as in dispatchEvent. Nothing is returned here, so failures
                 // surface only through the alert or PermissionDenied.
-                if ((selfEvent) ? IsEqual.apply(eventName, "PermissionNeeded") : (selfEvent)) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(component, eventName, exception.getPermissionNeeded());
