@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -344,9 +343,7 @@ public class tips2 extends Form implements Runnable {
       $_Button2$TypeName = new FString("com.google.appinventor.components.runtime.Button");
       button2Width = IntNum.make(-1040);
       // Two-word form of the unsigned color value 0xFF000000
-      int[] arrayOfInt = new int[2];
-      arrayOfInt[0] = -16777216;
-      button2Color = IntNum.make(arrayOfInt);
+      button2Color = IntNum.make(new int[] { -16777216, 0 });
       $_Button2$ = (SimpleSymbol)(new SimpleSymbol("Button2")).readResolve();
       $_Button2$ClassName = new FString("com.google.appinventor.components.runtime.Button");
       $_space5$ClassName = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -360,9 +357,7 @@ public class tips2 extends Form implements Runnable {
       $_Button1$TypeName = new FString("com.google.appinventor.components.runtime.Button");
       button1Width = IntNum.make(-1040);
       buttonFontSize = IntNum.make(16);
-      arrayOfInt = new int[2];
-      arrayOfInt[0] = -16777216;
-      button1Color = IntNum.make(arrayOfInt);
+      button1Color = IntNum.make(new int[] { -16777216, 0 });
       BackgroundColor = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
       $_Button1$ = (SimpleSymbol)(new SimpleSymbol("Button1")).readResolve();
       $_Button1$ClassName = new FString("com.google.appinventor.components.runtime.Button");
@@ -416,13 +411,9 @@ public class tips2 extends Form implements Runnable {
       booleanType = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
       ShowOptionsMenu = (SimpleSymbol)(new SimpleSymbol("ShowOptionsMenu")).readResolve();
       ReceiveSharedText = (SimpleSymbol)(new SimpleSymbol("ReceiveSharedText")).readResolve();
-      arrayOfInt = new int[2];
-      arrayOfInt[0] = -16777216;
-      primaryColorDarkValue = IntNum.make(arrayOfInt);
+      primaryColorDarkValue = IntNum.make(new int[] { -16777216, 0 });
       PrimaryColorDark = (SimpleSymbol)(new SimpleSymbol("PrimaryColorDark")).readResolve();
-      arrayOfInt = new int[2];
-      arrayOfInt[0] = -16777216;
-      primaryColorValue = IntNum.make(arrayOfInt);
+      primaryColorValue = IntNum.make(new int[] { -16777216, 0 });
       PrimaryColor = (SimpleSymbol)(new SimpleSymbol("PrimaryColor")).readResolve();
       AppName = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
       AppId = (SimpleSymbol)(new SimpleSymbol("AppId")).readResolve();
@@ -527,18 +518,14 @@ public class tips2 extends Form implements Runnable {
   
   public final ModuleMethod Unity_Ads_Banner1$AdLoaded;
   
-  public final void run(CallContext paramCallContext) {
-    Consumer consumer = paramCallContext.consumer;
+  public final void run(CallContext ctx) {
+    Consumer consumer = ctx.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // Named after the form symbol, so the environment's name is "tips2". The global-vars
     // environment gets "tips2-global-vars".
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Form));
-    Object[] object = new Object[2];
-    object[0] = misc.symbol$To$String(Form);
-    object[1] = "-global-vars";
-    FString fString = strings.stringAppend(object);
-    this.global$Mnvar$Mnenvironment = Environment.make((fString == null) ? null : fString.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] { misc.symbol$To$String(Form), "-global-vars" }).toString());
     // The static instance stays null until $define finishes run() and assigns it.
     tips2 = null;
     this.form$Mnname$Mnsymbol = Form;
@@ -931,102 +918,89 @@ public class tips2 extends Form implements Runnable {
   }
   
   /**
-   * The paramObject must be non-null. Its result forms the middle of the "any$<Class>$<event>"
+   * The component must be non-null. Its result forms the middle of the "any$<Class>$<event>"
    * names used by dispatchGenericEvent.
    */
-  public String getSimpleName(Object paramObject) {
-    return paramObject.getClass().getSimpleName();
+  public String getSimpleName(Object component) {
+    return component.getClass().getSimpleName();
   }
   
-  public void androidLogForm(Object paramObject) {}
+  public void androidLogForm(Object message) {}
   
   /**
    * Binds the symbol in the form environment, replacing any earlier value for the same symbol.
    * androidLogForm is empty here, so the formatted message has no effect.
    */
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    Object[] arrayOfObject = new Object[4];
-    arrayOfObject[0] = "Adding ~A to env ~A with value ~A";
-    arrayOfObject[1] = paramSymbol;
-    arrayOfObject[2] = this.form$Mnenvironment;
-    arrayOfObject[3] = paramObject;
-    androidLogForm(Format.formatToString(0, arrayOfObject));
-    this.form$Mnenvironment.put(paramSymbol, paramObject);
+  public void addToFormEnvironment(Symbol name, Object object) {
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object }));
+    this.form$Mnenvironment.put(name, object);
   }
   
   /**
-   * Returns paramObject when the environment is null or the symbol is unbound; with a null
+   * Returns valueIfUnbound when the environment is null or the symbol is unbound; with a null
    * environment isBound is never called.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(paramSymbol) ? this.form$Mnenvironment.get(paramSymbol) : paramObject;
+  public Object lookupInFormEnvironment(Symbol symbol, Object valueIfUnbound) {
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : valueIfUnbound;
   }
   
-  public Object lookupInFormEnvironment(Symbol paramSymbol) {
+  public Object lookupInFormEnvironment(Symbol symbol) {
     // The FALSE default means "not found" to callers. A symbol bound to FALSE looks the same as a
     // missing one.
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+    return lookupInFormEnvironment(symbol, Boolean.FALSE);
   }
   
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol) {
+  public boolean isBoundInFormEnvironment(Symbol symbol) {
     // Precondition: run() must already have created form$Mnenvironment. Unlike
     // lookupInFormEnvironment, there is no null check.
-    return this.form$Mnenvironment.isBound(paramSymbol);
+    return this.form$Mnenvironment.isBound(symbol);
   }
   
   /**
    * Same as addToFormEnvironment, but for the separate global-vars environment made in run().
    */
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject) {
-    Object[] arrayOfObject = new Object[4];
-    arrayOfObject[0] = "Adding ~A to env ~A with value ~A";
-    arrayOfObject[1] = paramSymbol;
-    arrayOfObject[2] = this.global$Mnvar$Mnenvironment;
-    arrayOfObject[3] = paramObject;
-    androidLogForm(Format.formatToString(0, arrayOfObject));
-    this.global$Mnvar$Mnenvironment.put(paramSymbol, paramObject);
+  public void addToGlobalVarEnvironment(Symbol name, Object object) {
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object }));
+    this.global$Mnvar$Mnenvironment.put(name, object);
   }
   
-  public void addToEvents(Object paramObject1, Object paramObject2) {
+  public void addToEvents(Object componentName, Object eventName) {
     // Prepends a (component . event) pair, so the list ends up in reverse call order. $define
     // registers it without reversing.
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(paramObject1, paramObject2), this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
   
-  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) {
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
     // Stores (container type name initializer) and prepends it. $define reverses the list so
     // components are created in call order and read the fields by car, cadr, caddr and cadddr.
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
   
-  public void addToGlobalVars(Object paramObject1, Object paramObject2) {
+  public void addToGlobalVars(Object varName, Object valueThunk) {
     // Stores (name thunk). $define calls the thunk, so the second element must be a procedure with
     // no arguments.
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(paramObject1, paramObject2), this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(varName, valueThunk), this.global$Mnvars$Mnto$Mncreate);
   }
   
-  public void addToFormDoAfterCreation(Object paramObject) {
+  public void addToFormDoAfterCreation(Object thunk) {
     // Entries are forced in call order after components and globals exist. A Promise is forced
     // once.
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(paramObject, this.form$Mndo$Mnafter$Mncreation);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
   
-  public void sendError(Object paramObject) {
-    Object object = paramObject;
-    // A null paramObject sends null rather than the text "null".
-    RetValManager.sendError((object == null) ? null : object.toString());
+  public void sendError(Object error) {
+    // A null error sends null rather than the text "null".
+    RetValManager.sendError((error == null) ? null : error.toString());
   }
   
   /**
-   * Calls getMessage by name on paramObject. The alert title is the YailRuntimeError's error type,
+   * Calls getMessage by name on ex. The alert title is the YailRuntimeError's error type,
    * or "Runtime Error" for anything else, and its button reads "End Application".
    */
-  public void processException(Object paramObject) {
+  public void processException(Object ex) {
     try {
-      Object object1 = paramObject;
-      Object object2 = GetNamedPart.getNamedPart.apply2(object1, getMessage);
-      Object object3 = Scheme.applyToArgs.apply1(object2);
-      RuntimeErrorAlert.alert(this, (object3 == null) ? null : object3.toString(), (object1 instanceof YailRuntimeError) ? ((YailRuntimeError)object1).getErrorType() : "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessage));
+      RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     } 
@@ -1037,10 +1011,7 @@ public class tips2 extends Form implements Runnable {
    * this form unregister that component/event pair, so the event is not sent here again.
    */
   @Override
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject) {
-    Component component = paramComponent;
-    String componentName = paramString1;
-    String eventName = paramString2;
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     SimpleSymbol simpleSymbol = misc.string$To$Symbol(componentName);
     if (isBoundInFormEnvironment(simpleSymbol)) {
       // A binding that exists but holds a different object, for example another component with the
@@ -1049,7 +1020,7 @@ public class tips2 extends Form implements Runnable {
         Object handler = lookupHandler(componentName, eventName);
         try {
           // Event arguments become a Scheme list and are applied to the handler in the same order.
-          Scheme.apply.apply2(handler, LList.makeList(paramArrayOfObject, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           return true;
         } catch (PermissionException permissionException) {
           permissionException.printStackTrace();
@@ -1083,20 +1054,18 @@ public class tips2 extends Form implements Runnable {
    * returns FALSE) does nothing, and nothing is unregistered.
    */
   @Override
-  public void dispatchGenericEvent(Component paramComponent, String paramString, boolean paramBoolean, Object[] paramArrayOfObject) {
-    Component component = paramComponent;
-    String str = paramString;
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", str }));
-    Object object = lookupInFormEnvironment(simpleSymbol);
-    if (object != Boolean.FALSE) {
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+    SimpleSymbol simpleSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName }));
+    Object handler = lookupInFormEnvironment(simpleSymbol);
+    if (handler != Boolean.FALSE) {
       try {
-        Scheme.apply.apply2(object, lists.cons(component, lists.cons(paramBoolean ? Boolean.TRUE : Boolean.FALSE, LList.makeList(paramArrayOfObject, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        if (this == component && IsEqual.apply(str, "PermissionNeeded")) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(permissionException);
         } else {
-          PermissionDenied(component, str, permissionException.getPermissionNeeded());
+          PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
         } 
       } catch (Throwable throwable) {
         androidLogForm(throwable.getMessage());
@@ -1110,9 +1079,9 @@ public class tips2 extends Form implements Runnable {
    * Builds the full event name of the component and event, which must match the
    * "Button1$Click"-style symbols bound in run(). Null parts are passed as null.
    */
-  public Object lookupHandler(Object paramObject1, Object paramObject2) {
+  public Object lookupHandler(Object componentName, Object eventName) {
     return lookupInFormEnvironment(
-        misc.string$To$Symbol(EventDispatcher.makeFullEventName((paramObject1 == null) ? null : paramObject1.toString(), (paramObject2 == null) ? null : paramObject2.toString())));
+        misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString())));
   }
   
   /**
@@ -1296,9 +1265,8 @@ public class tips2 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime8637085640292492567.scm:615");
-    NullValue = nullValueMethod;
+    NullValue = new ModuleMethod(frame, 17, null, 0);
+    NullValue.setProperty("source-location", "/tmp/runtime8637085640292492567.scm:615");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     form$Mninit = new ModuleMethod(frame, 19, null, 0);
     this.tips2$Initialize = new ModuleMethod(frame, 20, $_tips2$Initialize, 0);
@@ -1340,13 +1308,10 @@ public class tips2 extends Form implements Runnable {
    * Joins the names of the given symbols into one symbol; for example, Button1 and Click give
    * Button1Click. Any element that is not a Symbol raises WrongType.
    */
-  public static SimpleSymbol symbolAppend(Object[] paramArrayOfObject) {
+  public static SimpleSymbol symbolAppend(Object[] args) {
     try {
-      LList lList = LList.makeList(paramArrayOfObject, 0);
-      Procedure procedure = Scheme.apply;
-      ModuleMethod moduleMethod = strings.string$Mnappend;
+      Object object = LList.makeList(args, 0);
       LList stringList = LList.Empty;
-      Object object = lList;
       while (object != LList.Empty) {
         Pair pair;
         try {
@@ -1366,7 +1331,7 @@ public class tips2 extends Form implements Runnable {
         // keep argument order.
         stringList = Pair.make(misc.symbol$To$String(symbol), stringList);
       } 
-      Object result = procedure.apply2(moduleMethod, LList.reverseInPlace(stringList));
+      Object result = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(stringList));
       CharSequence charSequence;
       try {
         charSequence = (CharSequence)result;
