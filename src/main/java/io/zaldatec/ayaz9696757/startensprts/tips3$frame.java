@@ -11,7 +11,7 @@ import gnu.mapping.WrongType;
 
 /**
  * Dispatch frame for the tips3 form: each ModuleMethod call is routed by its selector number,
- * either to an instance method on $main or to a static lambda on tips3.
+ * either to an instance method on $main or to a static init method on tips3.
  */
 public class tips3$frame extends ModuleBody {
   /**
@@ -455,13 +455,13 @@ public class tips3$frame extends ModuleBody {
 
   /**
    * Zero-argument calls. This method declares Throwable, so it needs no rethrow$ wrapper. The
-   * static tips3.lambdaN cases do not use $main and work even before it is set.
+   * static init methods on tips3 do not use $main and work even before it is set.
    */
   public Object apply0(ModuleMethod method) throws Throwable {
     Object result;
     switch (method.selector) {
       case 17:
-        result = tips3.lambda2();
+        result = tips3.theNullValue();
         break;
       case 18:
         // Runs the form's $define on $main; it returns nothing, so the result is Values.empty.
@@ -469,7 +469,7 @@ public class tips3$frame extends ModuleBody {
         result = Values.empty;
         break;
       case 19:
-        result = tips3.lambda3();
+        result = tips3.formInit();
         break;
       case 20:
         result = this.$main.tips3$Initialize();
@@ -478,97 +478,97 @@ public class tips3$frame extends ModuleBody {
         result = this.$main.tips3$BackPressed();
         break;
       case 22:
-        result = tips3.lambda4();
+        result = tips3.verticalScrollReplInit();
         break;
       case 23:
-        result = tips3.lambda5();
+        result = tips3.verticalScrollInit();
         break;
       case 24:
-        result = tips3.lambda6();
+        result = tips3.space1ReplInit();
         break;
       case 25:
-        result = tips3.lambda7();
+        result = tips3.space1Init();
         break;
       case 26:
-        result = tips3.lambda8();
+        result = tips3.label1ReplInit();
         break;
       case 27:
-        result = tips3.lambda9();
+        result = tips3.label1Init();
         break;
       case 28:
-        result = tips3.lambda10();
+        result = tips3.space2ReplInit();
         break;
       case 29:
-        result = tips3.lambda11();
+        result = tips3.space2Init();
         break;
       case 30:
-        result = tips3.lambda12();
+        result = tips3.image1ReplInit();
         break;
       case 31:
-        result = tips3.lambda13();
+        result = tips3.image1Init();
         break;
       case 32:
-        result = tips3.lambda14();
+        result = tips3.space3ReplInit();
         break;
       case 33:
-        result = tips3.lambda15();
+        result = tips3.space3Init();
         break;
       case 34:
-        result = tips3.lambda16();
+        result = tips3.label2ReplInit();
         break;
       case 35:
-        result = tips3.lambda17();
+        result = tips3.label2Init();
         break;
       case 36:
-        result = tips3.lambda18();
+        result = tips3.space4ReplInit();
         break;
       case 37:
-        result = tips3.lambda19();
+        result = tips3.space4Init();
         break;
       case 38:
-        result = tips3.lambda20();
+        result = tips3.button1ReplInit();
         break;
       case 39:
-        result = tips3.lambda21();
+        result = tips3.button1Init();
         break;
       case 40:
         result = this.$main.Button1$Click();
         break;
       case 41:
-        result = tips3.lambda22();
+        result = tips3.space5ReplInit();
         break;
       case 42:
-        result = tips3.lambda23();
+        result = tips3.space5Init();
         break;
       case 43:
-        result = tips3.lambda24();
+        result = tips3.button2ReplInit();
         break;
       case 44:
-        result = tips3.lambda25();
+        result = tips3.button2Init();
         break;
       case 45:
         result = this.$main.Button2$Click();
         break;
       case 46:
-        result = tips3.lambda26();
+        result = tips3.space6ReplInit();
         break;
       case 47:
-        result = tips3.lambda27();
+        result = tips3.space6Init();
         break;
       case 48:
-        result = tips3.lambda28();
+        result = tips3.unityAdsBannerReplInit();
         break;
       case 49:
-        result = tips3.lambda29();
+        result = tips3.unityAdsBannerInit();
         break;
       case 50:
         result = this.$main.Unity_Ads_Banner1$AdLoaded();
         break;
       case 51:
-        result = tips3.lambda30();
+        result = tips3.unityAdsInterstitialReplInit();
         break;
       case 52:
-        result = tips3.lambda31();
+        result = tips3.unityAdsInterstitialInit();
         break;
       default:
         result = super.apply0(method);

@@ -49,36 +49,36 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 public class tips3 extends Form implements Runnable {
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn20 = null;
-    static ModuleMethod lambda$Fn21 = null;
-    static ModuleMethod lambda$Fn22 = null;
-    static ModuleMethod lambda$Fn23 = null;
-    static ModuleMethod lambda$Fn24 = null;
-    static ModuleMethod lambda$Fn25 = null;
-    static ModuleMethod lambda$Fn26 = null;
-    static ModuleMethod lambda$Fn27 = null;
-    static ModuleMethod lambda$Fn28 = null;
-    static ModuleMethod lambda$Fn29 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn30 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn9 = null;
+    static ModuleMethod nullThunk = null;
+    static ModuleMethod space2Thunk = null;
+    static ModuleMethod image1ReplThunk = null;
+    static ModuleMethod image1Thunk = null;
+    static ModuleMethod space3ReplThunk = null;
+    static ModuleMethod space3Thunk = null;
+    static ModuleMethod label2ReplThunk = null;
+    static ModuleMethod label2Thunk = null;
+    static ModuleMethod space4ReplThunk = null;
+    static ModuleMethod space4Thunk = null;
+    static ModuleMethod button1ReplThunk = null;
+    static ModuleMethod formThunk = null;
+    static ModuleMethod button1Thunk = null;
+    static ModuleMethod space5ReplThunk = null;
+    static ModuleMethod space5Thunk = null;
+    static ModuleMethod button2ReplThunk = null;
+    static ModuleMethod button2Thunk = null;
+    static ModuleMethod space6ReplThunk = null;
+    static ModuleMethod space6Thunk = null;
+    static ModuleMethod unityAdsBannerReplThunk = null;
+    static ModuleMethod unityAdsBannerThunk = null;
+    static ModuleMethod unityAdsInterstitialReplThunk = null;
+    static ModuleMethod verticalScrollReplThunk = null;
+    static ModuleMethod unityAdsInterstitialThunk = null;
+    static ModuleMethod verticalScrollThunk = null;
+    static ModuleMethod space1ReplThunk = null;
+    static ModuleMethod space1Thunk = null;
+    static ModuleMethod label1ReplThunk = null;
+    static ModuleMethod label1Thunk = null;
+    static ModuleMethod space2ReplThunk = null;
     public static tips3 tips3;
     final static SimpleSymbol lookupHandlerSymbol;
     final static SimpleSymbol dispatchGenericEventSymbol;
@@ -439,7 +439,7 @@ public class tips3 extends Form implements Runnable {
                              $result);
         }
         else
-          this.addToFormDoAfterCreation(new Promise(lambda$Fn2));
+          this.addToFormDoAfterCreation(new Promise(formThunk));
         // Each handler needs both a form-environment entry, which lookupHandler finds, and an
         // event registration, which routes the event to this form. Dropping either one leaves the
         // handler silent.
@@ -473,101 +473,101 @@ public class tips3 extends Form implements Runnable {
           Values.writeValues(runtime.addComponentWithinRepl(tips3.formSymbol,
                                                             tips3.Vertical_Scroll_ArrangementClassName,
                                                             tips3.Vertical_Scroll_ArrangementSymbol,
-                                                            lambda$Fn3),
+                                                            verticalScrollReplThunk),
                              $result);
         else
           this.addToComponents(tips3.formSymbol,
                                tips3.Vertical_Scroll_ArrangementTypeName,
                                tips3.Vertical_Scroll_ArrangementSymbol,
-                               lambda$Fn4);
+                               verticalScrollThunk);
         this.Space1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
           Values.writeValues(runtime.addComponentWithinRepl(tips3.Vertical_Scroll_ArrangementSymbol,
                                                             tips3.Space1ClassName,
                                                             tips3.Space1Symbol,
-                                                            lambda$Fn5),
+                                                            space1ReplThunk),
                              $result);
         else
           this.addToComponents(tips3.Vertical_Scroll_ArrangementSymbol,
                                tips3.Space1TypeName, tips3.Space1Symbol,
-                               lambda$Fn6);
+                               space1Thunk);
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
           Values.writeValues(runtime.addComponentWithinRepl(tips3.Vertical_Scroll_ArrangementSymbol,
                                                             tips3.Label1ClassName,
                                                             tips3.Label1Symbol,
-                                                            lambda$Fn7),
+                                                            label1ReplThunk),
                              $result);
         else
           this.addToComponents(tips3.Vertical_Scroll_ArrangementSymbol,
                                tips3.Label1TypeName, tips3.Label1Symbol,
-                               lambda$Fn8);
+                               label1Thunk);
         this.Space2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
           Values.writeValues(runtime.addComponentWithinRepl(tips3.Vertical_Scroll_ArrangementSymbol,
                                                             tips3.Space2ClassName,
                                                             tips3.Space2Symbol,
-                                                            lambda$Fn9),
+                                                            space2ReplThunk),
                              $result);
         else
           this.addToComponents(tips3.Vertical_Scroll_ArrangementSymbol,
                                tips3.Space2TypeName, tips3.Space2Symbol,
-                               lambda$Fn10);
+                               space2Thunk);
         this.Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
           Values.writeValues(runtime.addComponentWithinRepl(tips3.Vertical_Scroll_ArrangementSymbol,
                                                             tips3.Image1ClassName,
                                                             tips3.Image1Symbol,
-                                                            lambda$Fn11),
+                                                            image1ReplThunk),
                              $result);
         else
           this.addToComponents(tips3.Vertical_Scroll_ArrangementSymbol,
                                tips3.Image1TypeName, tips3.Image1Symbol,
-                               lambda$Fn12);
+                               image1Thunk);
         this.Space3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
           Values.writeValues(runtime.addComponentWithinRepl(tips3.Vertical_Scroll_ArrangementSymbol,
                                                             tips3.Space3ClassName,
                                                             tips3.Space3Symbol,
-                                                            lambda$Fn13),
+                                                            space3ReplThunk),
                              $result);
         else
           this.addToComponents(tips3.Vertical_Scroll_ArrangementSymbol,
                                tips3.Space3TypeName, tips3.Space3Symbol,
-                               lambda$Fn14);
+                               space3Thunk);
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
           Values.writeValues(runtime.addComponentWithinRepl(tips3.Vertical_Scroll_ArrangementSymbol,
                                                             tips3.Label2ClassName,
                                                             tips3.Label2Symbol,
-                                                            lambda$Fn15),
+                                                            label2ReplThunk),
                              $result);
         else
           this.addToComponents(tips3.Vertical_Scroll_ArrangementSymbol,
                                tips3.Label2TypeName, tips3.Label2Symbol,
-                               lambda$Fn16);
+                               label2Thunk);
         this.Space4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
           Values.writeValues(runtime.addComponentWithinRepl(tips3.Vertical_Scroll_ArrangementSymbol,
                                                             tips3.Space4ClassName,
                                                             tips3.Space4Symbol,
-                                                            lambda$Fn17),
+                                                            space4ReplThunk),
                              $result);
         else
           this.addToComponents(tips3.Vertical_Scroll_ArrangementSymbol,
                                tips3.Space4TypeName, tips3.Space4Symbol,
-                               lambda$Fn18);
+                               space4Thunk);
         this.Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
           Values.writeValues(runtime.addComponentWithinRepl(tips3.Vertical_Scroll_ArrangementSymbol,
                                                             tips3.Button1ClassName,
                                                             tips3.Button1Symbol,
-                                                            lambda$Fn19),
+                                                            button1ReplThunk),
                              $result);
         else
           this.addToComponents(tips3.Vertical_Scroll_ArrangementSymbol,
                                tips3.Button1TypeName, tips3.Button1Symbol,
-                               lambda$Fn20);
+                               button1Thunk);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
           runtime.addToCurrentFormEnvironment(tips3.button1ClickHandlerSymbol,
                                               this.Button1$Click);
@@ -584,23 +584,23 @@ public class tips3 extends Form implements Runnable {
           Values.writeValues(runtime.addComponentWithinRepl(tips3.Vertical_Scroll_ArrangementSymbol,
                                                             tips3.Space5ClassName,
                                                             tips3.Space5Symbol,
-                                                            lambda$Fn21),
+                                                            space5ReplThunk),
                              $result);
         else
           this.addToComponents(tips3.Vertical_Scroll_ArrangementSymbol,
                                tips3.Space5TypeName, tips3.Space5Symbol,
-                               lambda$Fn22);
+                               space5Thunk);
         this.Button2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
           Values.writeValues(runtime.addComponentWithinRepl(tips3.Vertical_Scroll_ArrangementSymbol,
                                                             tips3.Button2ClassName,
                                                             tips3.Button2Symbol,
-                                                            lambda$Fn23),
+                                                            button2ReplThunk),
                              $result);
         else
           this.addToComponents(tips3.Vertical_Scroll_ArrangementSymbol,
                                tips3.Button2TypeName, tips3.Button2Symbol,
-                               lambda$Fn24);
+                               button2Thunk);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
           runtime.addToCurrentFormEnvironment(tips3.button2ClickHandlerSymbol,
                                               this.Button2$Click);
@@ -617,25 +617,25 @@ public class tips3 extends Form implements Runnable {
           Values.writeValues(runtime.addComponentWithinRepl(tips3.Vertical_Scroll_ArrangementSymbol,
                                                             tips3.Space6ClassName,
                                                             tips3.Space6Symbol,
-                                                            lambda$Fn25),
+                                                            space6ReplThunk),
                              $result);
         else
           this.addToComponents(tips3.Vertical_Scroll_ArrangementSymbol,
                                tips3.Space6TypeName, tips3.Space6Symbol,
-                               lambda$Fn26);
+                               space6Thunk);
         // Both ad components sit directly on the form, outside the scroll arrangement.
         this.Unity_Ads_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
           Values.writeValues(runtime.addComponentWithinRepl(tips3.formSymbol,
                                                             tips3.Unity_Ads_BannerClassName,
                                                             tips3.Unity_Ads_Banner1Symbol,
-                                                            lambda$Fn27),
+                                                            unityAdsBannerReplThunk),
                              $result);
         else
           this.addToComponents(tips3.formSymbol,
                                tips3.Unity_Ads_BannerTypeName,
                                tips3.Unity_Ads_Banner1Symbol,
-                               lambda$Fn28);
+                               unityAdsBannerThunk);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
           runtime.addToCurrentFormEnvironment(tips3.bannerAdLoadedHandlerSymbol,
                                               this.Unity_Ads_Banner1$AdLoaded);
@@ -654,12 +654,12 @@ public class tips3 extends Form implements Runnable {
           Values.writeValues(runtime.addComponentWithinRepl(tips3.formSymbol,
                                                             tips3.Unity_Ads_InterstitialClassName,
                                                             tips3.Unity_Ads_Interstitial1Symbol,
-                                                            lambda$Fn29),
+                                                            unityAdsInterstitialReplThunk),
                              $result);
         else
           this.addToComponents(tips3.formSymbol, tips3.Interstitial_AdsTypeName,
                                tips3.Unity_Ads_Interstitial1Symbol,
-                               lambda$Fn30);
+                               unityAdsInterstitialThunk);
         runtime.initRuntime();
     }
     
@@ -667,7 +667,7 @@ public class tips3 extends Form implements Runnable {
      * Form-level property block. The REPL branch of run() sets the same values inline, so the two
      * lists must stay in step. Only the last setter's result is returned.
      */
-    static Object lambda3() {
+    static Object formInit() {
       runtime.setAndCoerceProperty$Ex(tips3.formSymbol,
                                       tips3.alignHorizontalSymbol,
                                       tips3.AlignHorizontalCenterValue,
@@ -727,10 +727,10 @@ public class tips3 extends Form implements Runnable {
     }
     
     /**
-     * Fills the screen in both directions and centres children horizontally. lambda5 has the same
+     * Fills the screen in both directions and centres children horizontally. verticalScrollInit has the same
      * body, and the two must stay identical.
      */
-    static Object lambda4() {
+    static Object verticalScrollReplInit() {
       runtime.setAndCoerceProperty$Ex(tips3.Vertical_Scroll_ArrangementSymbol,
                                       tips3.alignHorizontalSymbol,
                                       tips3.AlignHorizontalCenterValue,
@@ -745,7 +745,7 @@ public class tips3 extends Form implements Runnable {
                                              tips3.numberType);
     }
     
-    static Object lambda5() {
+    static Object verticalScrollInit() {
       runtime.setAndCoerceProperty$Ex(tips3.Vertical_Scroll_ArrangementSymbol,
                                       tips3.alignHorizontalSymbol,
                                       tips3.AlignHorizontalCenterValue,
@@ -761,16 +761,16 @@ public class tips3 extends Form implements Runnable {
     }
     
     /**
-     * Same body as lambda7; keep the two in step.
+     * Same body as space1Init; keep the two in step.
      */
-    static Object lambda6() {
+    static Object space1ReplInit() {
       return runtime.setAndCoerceProperty$Ex(tips3.Space1Symbol,
                                              tips3.heightSymbol,
                                              tips3.SpaceHeightValue,
                                              tips3.numberType);
     }
     
-    static Object lambda7() {
+    static Object space1Init() {
       return runtime.setAndCoerceProperty$Ex(tips3.Space1Symbol,
                                              tips3.heightSymbol,
                                              tips3.SpaceHeightValue,
@@ -778,9 +778,9 @@ public class tips3 extends Form implements Runnable {
     }
     
     /**
-     * Same body as lambda9; keep the two in step.
+     * Same body as label1Init; keep the two in step.
      */
-    static Object lambda8() {
+    static Object label1ReplInit() {
       runtime.setAndCoerceProperty$Ex(tips3.Label1Symbol,
                                       tips3.fontBoldSymbol, Boolean.TRUE,
                                       tips3.booleanType);
@@ -799,7 +799,7 @@ public class tips3 extends Form implements Runnable {
                                              tips3.numberType);
     }
     
-    static Object lambda9() {
+    static Object label1Init() {
       runtime.setAndCoerceProperty$Ex(tips3.Label1Symbol,
                                       tips3.fontBoldSymbol, Boolean.TRUE,
                                       tips3.booleanType);
@@ -819,16 +819,16 @@ public class tips3 extends Form implements Runnable {
     }
     
     /**
-     * Same body as lambda11; keep the two in step.
+     * Same body as space2Init; keep the two in step.
      */
-    static Object lambda10() {
+    static Object space2ReplInit() {
       return runtime.setAndCoerceProperty$Ex(tips3.Space2Symbol,
                                              tips3.heightSymbol,
                                              tips3.SpaceHeightValue,
                                              tips3.numberType);
     }
     
-    static Object lambda11() {
+    static Object space2Init() {
       return runtime.setAndCoerceProperty$Ex(tips3.Space2Symbol,
                                              tips3.heightSymbol,
                                              tips3.SpaceHeightValue,
@@ -836,31 +836,31 @@ public class tips3 extends Form implements Runnable {
     }
     
     /**
-     * The picture is named by asset file name. lambda13 has the same body.
+     * The picture is named by asset file name. image1Init has the same body.
      */
-    static Object lambda12() {
+    static Object image1ReplInit() {
       return runtime.setAndCoerceProperty$Ex(tips3.Image1Symbol,
                                              tips3.pictureSymbol, "tips3.jpg",
                                              tips3.textType);
     }
     
-    static Object lambda13() {
+    static Object image1Init() {
       return runtime.setAndCoerceProperty$Ex(tips3.Image1Symbol,
                                              tips3.pictureSymbol, "tips3.jpg",
                                              tips3.textType);
     }
     
     /**
-     * Same body as lambda15; keep the two in step.
+     * Same body as space3Init; keep the two in step.
      */
-    static Object lambda14() {
+    static Object space3ReplInit() {
       return runtime.setAndCoerceProperty$Ex(tips3.Space3Symbol,
                                              tips3.heightSymbol,
                                              tips3.SpaceHeightValue,
                                              tips3.numberType);
     }
     
-    static Object lambda15() {
+    static Object space3Init() {
       return runtime.setAndCoerceProperty$Ex(tips3.Space3Symbol,
                                              tips3.heightSymbol,
                                              tips3.SpaceHeightValue,
@@ -868,9 +868,9 @@ public class tips3 extends Form implements Runnable {
     }
     
     /**
-     * Same body as lambda17. Label2 takes Label1's font size constant.
+     * Same body as label2Init. Label2 takes Label1's font size constant.
      */
-    static Object lambda16() {
+    static Object label2ReplInit() {
       runtime.setAndCoerceProperty$Ex(tips3.Label2Symbol,
                                       tips3.fontSizeSymbol,
                                       tips3.Label1FontSizeValue,
@@ -886,7 +886,7 @@ public class tips3 extends Form implements Runnable {
                                              tips3.numberType);
     }
     
-    static Object lambda17() {
+    static Object label2Init() {
       runtime.setAndCoerceProperty$Ex(tips3.Label2Symbol,
                                       tips3.fontSizeSymbol,
                                       tips3.Label1FontSizeValue,
@@ -903,16 +903,16 @@ public class tips3 extends Form implements Runnable {
     }
     
     /**
-     * Same body as lambda19; keep the two in step.
+     * Same body as space4Init; keep the two in step.
      */
-    static Object lambda18() {
+    static Object space4ReplInit() {
       return runtime.setAndCoerceProperty$Ex(tips3.Space4Symbol,
                                              tips3.heightSymbol,
                                              tips3.SpaceHeightValue,
                                              tips3.numberType);
     }
     
-    static Object lambda19() {
+    static Object space4Init() {
       return runtime.setAndCoerceProperty$Ex(tips3.Space4Symbol,
                                              tips3.heightSymbol,
                                              tips3.SpaceHeightValue,
@@ -920,9 +920,9 @@ public class tips3 extends Form implements Runnable {
     }
     
     /**
-     * Same body as lambda21; keep the two in step.
+     * Same body as button1Init; keep the two in step.
      */
-    static Object lambda20() {
+    static Object button1ReplInit() {
       runtime.setAndCoerceProperty$Ex(tips3.Button1Symbol,
                                       tips3.backgroundColorSymbol,
                                       tips3.Button1BackgroundColorValue,
@@ -941,7 +941,7 @@ public class tips3 extends Form implements Runnable {
                                              tips3.textType);
     }
     
-    static Object lambda21() {
+    static Object button1Init() {
       runtime.setAndCoerceProperty$Ex(tips3.Button1Symbol,
                                       tips3.backgroundColorSymbol,
                                       tips3.Button1BackgroundColorValue,
@@ -971,16 +971,16 @@ public class tips3 extends Form implements Runnable {
     }
 
     /**
-     * Same body as lambda23; keep the two in step.
+     * Same body as space5Init; keep the two in step.
      */
-    static Object lambda22() {
+    static Object space5ReplInit() {
       return runtime.setAndCoerceProperty$Ex(tips3.Space5Symbol,
                                              tips3.heightSymbol,
                                              tips3.SpaceHeightValue,
                                              tips3.numberType);
     }
     
-    static Object lambda23() {
+    static Object space5Init() {
       return runtime.setAndCoerceProperty$Ex(tips3.Space5Symbol,
                                              tips3.heightSymbol,
                                              tips3.SpaceHeightValue,
@@ -988,9 +988,9 @@ public class tips3 extends Form implements Runnable {
     }
     
     /**
-     * Same body as lambda25; keep the two in step.
+     * Same body as button2Init; keep the two in step.
      */
-    static Object lambda24() {
+    static Object button2ReplInit() {
       runtime.setAndCoerceProperty$Ex(tips3.Button2Symbol,
                                       tips3.backgroundColorSymbol,
                                       tips3.Button2BackgroundColorValue,
@@ -1008,7 +1008,7 @@ public class tips3 extends Form implements Runnable {
                                              tips3.textType);
     }
     
-    static Object lambda25() {
+    static Object button2Init() {
       runtime.setAndCoerceProperty$Ex(tips3.Button2Symbol,
                                       tips3.backgroundColorSymbol,
                                       tips3.Button2BackgroundColorValue,
@@ -1037,16 +1037,16 @@ public class tips3 extends Form implements Runnable {
     }
 
     /**
-     * Same body as lambda27; keep the two in step.
+     * Same body as space6Init; keep the two in step.
      */
-    static Object lambda26() {
+    static Object space6ReplInit() {
       return runtime.setAndCoerceProperty$Ex(tips3.Space6Symbol,
                                              tips3.heightSymbol,
                                              tips3.SpaceHeightValue,
                                              tips3.numberType);
     }
     
-    static Object lambda27() {
+    static Object space6Init() {
       return runtime.setAndCoerceProperty$Ex(tips3.Space6Symbol,
                                              tips3.heightSymbol,
                                              tips3.SpaceHeightValue,
@@ -1054,10 +1054,10 @@ public class tips3 extends Form implements Runnable {
     }
     
     /**
-     * Banner identifiers. lambda29 has the same body, and the interstitial uses the same game ID
+     * Banner identifiers. unityAdsBannerInit has the same body, and the interstitial uses the same game ID
      * with a different placement.
      */
-    static Object lambda28() {
+    static Object unityAdsBannerReplInit() {
       runtime.setAndCoerceProperty$Ex(tips3.Unity_Ads_Banner1Symbol,
                                       tips3.gameIDSymbol, "YOUR_UNITY_GAME_ID",
                                       tips3.textType);
@@ -1066,7 +1066,7 @@ public class tips3 extends Form implements Runnable {
                                              tips3.textType);
     }
     
-    static Object lambda29() {
+    static Object unityAdsBannerInit() {
       runtime.setAndCoerceProperty$Ex(tips3.Unity_Ads_Banner1Symbol,
                                       tips3.gameIDSymbol, "YOUR_UNITY_GAME_ID",
                                       tips3.textType);
@@ -1086,9 +1086,9 @@ public class tips3 extends Form implements Runnable {
     }
     
     /**
-     * Same body as lambda31; keep the two in step.
+     * Same body as unityAdsInterstitialInit; keep the two in step.
      */
-    static Object lambda30() {
+    static Object unityAdsInterstitialReplInit() {
       runtime.setAndCoerceProperty$Ex(tips3.Unity_Ads_Interstitial1Symbol,
                                       tips3.gameIDSymbol, "YOUR_UNITY_GAME_ID",
                                       tips3.textType);
@@ -1097,7 +1097,7 @@ public class tips3 extends Form implements Runnable {
                                              tips3.textType);
     }
     
-    static Object lambda31() {
+    static Object unityAdsInterstitialInit() {
       runtime.setAndCoerceProperty$Ex(tips3.Unity_Ads_Interstitial1Symbol,
                                       tips3.gameIDSymbol, "YOUR_UNITY_GAME_ID",
                                       tips3.textType);
@@ -1388,7 +1388,7 @@ public class tips3 extends Form implements Runnable {
                 final LList components = lists.reverse(this.components$Mnto$Mncreate);
                 // The null-value variable is queued after run() has finished, so it is always
                 // among the global variables created below.
-                this.addToGlobalVars(tips3.nullValueSymbol, lambda$Fn1);
+                this.addToGlobalVars(tips3.nullValueSymbol, nullThunk);
                 Pair componentPair;
                 for (Object obj = components; obj != LList.Empty; obj = componentPair.getCdr()) {
                     try {
@@ -1504,7 +1504,7 @@ public class tips3 extends Form implements Runnable {
      * Joins the names of the given symbols into one symbol, e.g. Button1 and $Click give
      * Button1$Click. A non-symbol argument raises WrongType naming symbol->string.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] args) {
+    public static SimpleSymbol symbolAppend(Object[] args) {
         try {
             LList parts = LList.makeList(args, 0);
             Procedure apply = Scheme.apply;
@@ -1543,7 +1543,7 @@ public class tips3 extends Form implements Runnable {
         }
     }
     
-    static Object lambda2() {
+    static Object theNullValue() {
         return null;
     }
     
@@ -1572,46 +1572,46 @@ public class tips3 extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 14, tips3.dispatchEventSymbol, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 15, tips3.dispatchGenericEventSymbol, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 16, tips3.lookupHandlerSymbol, 8194);
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, (Object)null, 0);
+        ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
         nullValueThunk.setProperty("source-location", "/tmp/runtime8637085640292492567.scm:615");
         // The thunk is kept statically because $define queues it as the value source for
         // *the-null-value*.
-        lambda$Fn1 = nullValueThunk;
+        nullThunk = nullValueThunk;
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(frame, 19, (Object)null, 0);
+        formThunk = new ModuleMethod(frame, 19, null, 0);
         this.tips3$Initialize = new ModuleMethod(frame, 20, tips3.initializeHandlerSymbol, 0);
         this.tips3$BackPressed = new ModuleMethod(frame, 21, tips3.backPressedHandlerSymbol, 0);
-        lambda$Fn3 = new ModuleMethod(frame, 22, (Object)null, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 23, (Object)null, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 24, (Object)null, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 25, (Object)null, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 26, (Object)null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 27, (Object)null, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 28, (Object)null, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 29, (Object)null, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 30, (Object)null, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 31, (Object)null, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 32, (Object)null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 33, (Object)null, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 34, (Object)null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 35, (Object)null, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 36, (Object)null, 0);
-        lambda$Fn18 = new ModuleMethod(frame, 37, (Object)null, 0);
-        lambda$Fn19 = new ModuleMethod(frame, 38, (Object)null, 0);
-        lambda$Fn20 = new ModuleMethod(frame, 39, (Object)null, 0);
+        verticalScrollReplThunk = new ModuleMethod(frame, 22, null, 0);
+        verticalScrollThunk = new ModuleMethod(frame, 23, null, 0);
+        space1ReplThunk = new ModuleMethod(frame, 24, null, 0);
+        space1Thunk = new ModuleMethod(frame, 25, null, 0);
+        label1ReplThunk = new ModuleMethod(frame, 26, null, 0);
+        label1Thunk = new ModuleMethod(frame, 27, null, 0);
+        space2ReplThunk = new ModuleMethod(frame, 28, null, 0);
+        space2Thunk = new ModuleMethod(frame, 29, null, 0);
+        image1ReplThunk = new ModuleMethod(frame, 30, null, 0);
+        image1Thunk = new ModuleMethod(frame, 31, null, 0);
+        space3ReplThunk = new ModuleMethod(frame, 32, null, 0);
+        space3Thunk = new ModuleMethod(frame, 33, null, 0);
+        label2ReplThunk = new ModuleMethod(frame, 34, null, 0);
+        label2Thunk = new ModuleMethod(frame, 35, null, 0);
+        space4ReplThunk = new ModuleMethod(frame, 36, null, 0);
+        space4Thunk = new ModuleMethod(frame, 37, null, 0);
+        button1ReplThunk = new ModuleMethod(frame, 38, null, 0);
+        button1Thunk = new ModuleMethod(frame, 39, null, 0);
         this.Button1$Click = new ModuleMethod(frame, 40, tips3.button1ClickHandlerSymbol, 0);
-        lambda$Fn21 = new ModuleMethod(frame, 41, (Object)null, 0);
-        lambda$Fn22 = new ModuleMethod(frame, 42, (Object)null, 0);
-        lambda$Fn23 = new ModuleMethod(frame, 43, (Object)null, 0);
-        lambda$Fn24 = new ModuleMethod(frame, 44, (Object)null, 0);
+        space5ReplThunk = new ModuleMethod(frame, 41, null, 0);
+        space5Thunk = new ModuleMethod(frame, 42, null, 0);
+        button2ReplThunk = new ModuleMethod(frame, 43, null, 0);
+        button2Thunk = new ModuleMethod(frame, 44, null, 0);
         this.Button2$Click = new ModuleMethod(frame, 45, tips3.button2ClickHandlerSymbol, 0);
-        lambda$Fn25 = new ModuleMethod(frame, 46, (Object)null, 0);
-        lambda$Fn26 = new ModuleMethod(frame, 47, (Object)null, 0);
-        lambda$Fn27 = new ModuleMethod(frame, 48, (Object)null, 0);
-        lambda$Fn28 = new ModuleMethod(frame, 49, (Object)null, 0);
+        space6ReplThunk = new ModuleMethod(frame, 46, null, 0);
+        space6Thunk = new ModuleMethod(frame, 47, null, 0);
+        unityAdsBannerReplThunk = new ModuleMethod(frame, 48, null, 0);
+        unityAdsBannerThunk = new ModuleMethod(frame, 49, null, 0);
         this.Unity_Ads_Banner1$AdLoaded = new ModuleMethod(frame, 50, tips3.bannerAdLoadedHandlerSymbol, 0);
-        lambda$Fn29 = new ModuleMethod(frame, 51, (Object)null, 0);
-        lambda$Fn30 = new ModuleMethod(frame, 52, (Object)null, 0);
+        unityAdsInterstitialReplThunk = new ModuleMethod(frame, 51, null, 0);
+        unityAdsInterstitialThunk = new ModuleMethod(frame, 52, null, 0);
     }
 
     @Override
