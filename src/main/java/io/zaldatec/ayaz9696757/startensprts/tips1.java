@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1048,11 +1047,8 @@ public class tips1 extends Form implements Runnable {
 
    public static SimpleSymbol symbolAppend(Object[] argsArray) {
       try {
-         LList symbols = LList.makeList(argsArray, 0);
-         Procedure apply = Scheme.apply;
-         ModuleMethod method = strings.string$Mnappend;
          LList list = LList.Empty;
-         Object rest = symbols;
+         Object rest = LList.makeList(argsArray, 0);
          // Builds the strings in reverse and reverses once at the end, which keeps the arguments
          // in order; e.g. symbols ab and cd give the symbol abcd. Every element must be a Symbol,
          // or the cast fails.
@@ -1062,7 +1058,7 @@ public class tips1 extends Form implements Runnable {
             list = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), list);
          }
 
-         return misc.string$To$Symbol((CharSequence) apply.apply2(method, LList.reverseInPlace(list)));
+         return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list)));
       } catch (Throwable undeclared$) {
          throw rethrow$(undeclared$);
       }
@@ -1099,9 +1095,8 @@ public class tips1 extends Form implements Runnable {
       this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit108, 8194);
       // The unnamed zero-argument methods are the thunks queued for the null value, form
       // properties and component init.
-      ModuleMethod nullMethod = new ModuleMethod(frame, 17, null, 0);
-      nullMethod.setProperty("source-location", "/tmp/runtime8637085640292492567.scm:615");
-      nullThunk = nullMethod;
+      nullThunk = new ModuleMethod(frame, 17, null, 0);
+      nullThunk.setProperty("source-location", "/tmp/runtime8637085640292492567.scm:615");
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
       formThunk = new ModuleMethod(frame, 19, null, 0);
       this.tips1$Initialize = new ModuleMethod(frame, 20, Lit23, 0);

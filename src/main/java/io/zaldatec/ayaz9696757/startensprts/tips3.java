@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -380,13 +379,9 @@ public class tips3 extends Form implements Runnable {
         // the global-variable one is named below.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(
                                                    tips3.formSymbol));
-        Object[] tmpArray0 = new Object[2];
-        tmpArray0[0] = misc.symbol$To$String(tips3.formSymbol);
-        tmpArray0[1] = "-global-vars";
         // string-append gives "tips3" + "-global-vars" = "tips3-global-vars".
-        FString globalVarsName = strings.stringAppend(tmpArray0);
         this.global$Mnvar$Mnenvironment =
-            Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+            Environment.make(strings.stringAppend(new Object[] { misc.symbol$To$String(tips3.formSymbol), "-global-vars" }).toString());
         // The static field is cleared here and set to this only in $define, after run() returns.
         // Every tips3.X read below names a static member. Java resolves tips3 to this field before
         // the class, and static access through a null reference does not throw, so those reads
@@ -1122,12 +1117,7 @@ public class tips3 extends Form implements Runnable {
      * the value. A later put for the same symbol replaces the earlier value.
      */
     public void addToFormEnvironment(Symbol symbol, Object object) {
-        Object[] tmpArray1 = new Object[4];
-        tmpArray1[0] = "Adding ~A to env ~A with value ~A";
-        tmpArray1[1] = symbol;
-        tmpArray1[2] = this.form$Mnenvironment;
-        tmpArray1[3] = object;
-        this.androidLogForm(Format.formatToString(0, ((Object[])tmpArray1)));
+        this.androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, object }));
         this.form$Mnenvironment.put(symbol, object);
     }
     
@@ -1159,12 +1149,7 @@ public class tips3 extends Form implements Runnable {
     }
     
     public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
-        Object[] tmpArray2 = new Object[4];
-        tmpArray2[0] = "Adding ~A to env ~A with value ~A";
-        tmpArray2[1] = symbol;
-        tmpArray2[2] = this.global$Mnvar$Mnenvironment;
-        tmpArray2[3] = object;
-        this.androidLogForm(Format.formatToString(0, ((Object[])tmpArray2)));
+        this.androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, object }));
         this.global$Mnvar$Mnenvironment.put(symbol, object);
     }
     
@@ -1207,9 +1192,8 @@ public class tips3 extends Form implements Runnable {
      * A null error is passed on as null text.
      */
     public void sendError(Object error) {
-        Object errorText = error;
-        RetValManager.sendError(((errorText) == null ? null :
-                                 errorText.toString()));
+        RetValManager.sendError((error == null ? null :
+                                 error.toString()));
     }
     
     public void processException(Object ex) {
@@ -1289,13 +1273,8 @@ public class tips3 extends Form implements Runnable {
                                      final Object[] args) {
         // Builds the generic handler name from "any$", the simple class name, "$" and the event
         // name. A Button firing Click gives any$Button$Click.
-        Object[] tmpArray3 = new Object[4];
-        tmpArray3[0] = "any$";
-        tmpArray3[1] = getSimpleName(component);
-        tmpArray3[2] = "$";
-        tmpArray3[3] = eventName;
         final SimpleSymbol genericEventName =
-          misc.string$To$Symbol(strings.stringAppend(tmpArray3));
+          misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName }));
         final Object handler = lookupInFormEnvironment(genericEventName);
         // A FALSE lookup result means no generic handler exists, and nothing runs.
         if (handler != Boolean.FALSE) {
@@ -1332,12 +1311,10 @@ public class tips3 extends Form implements Runnable {
      */
     public Object lookupHandler(Object componentName,
                                 Object eventName) {
-        Object componentText = componentName;
-        Object eventText = eventName;
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(((componentText) == null ? null :
-                                                                                                componentText.toString()),
-                                                                                               ((eventText) == null ? null :
-                                                                                                eventText.toString()))));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null ? null :
+                                                                                                componentName.toString()),
+                                                                                               (eventName == null ? null :
+                                                                                                eventName.toString()))));
     }
     
     @Override
@@ -1362,9 +1339,8 @@ public class tips3 extends Form implements Runnable {
             // Events were queued by consing and are not reversed. Registration therefore runs from
             // the last queued pair (Unity_Ads_Banner1, AdLoaded) back to the first (tips3,
             // Initialize).
-            final LList initializeEvents = this.events$Mnto$Mnregister;
             Pair eventPair;
-            for (Object obj = initializeEvents; obj != LList.Empty; obj = eventPair.getCdr()) {
+            for (Object obj = this.events$Mnto$Mnregister; obj != LList.Empty; obj = eventPair.getCdr()) {
                 try {
                     // A list cell that is not a Pair raises WrongType naming the bad value rather
                     // than a bare ClassCastException. The same pattern guards every loop below.
@@ -1506,11 +1482,8 @@ public class tips3 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] args) {
         try {
-            LList parts = LList.makeList(args, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
+            Object rest = LList.makeList(args, 0);
             LList names = LList.Empty;
-            Object rest = parts;
             while (rest != LList.Empty) {
                 Pair pair;
                 try {
@@ -1530,7 +1503,7 @@ public class tips3 extends Form implements Runnable {
             }
             // Names were consed newest first, so reverseInPlace restores argument order before
             // joining.
-            Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+            Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) joined;
@@ -1572,11 +1545,10 @@ public class tips3 extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 14, tips3.dispatchEventSymbol, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 15, tips3.dispatchGenericEventSymbol, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 16, tips3.lookupHandlerSymbol, 8194);
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
-        nullValueThunk.setProperty("source-location", "/tmp/runtime8637085640292492567.scm:615");
         // The thunk is kept statically because $define queues it as the value source for
         // *the-null-value*.
-        nullThunk = nullValueThunk;
+        nullThunk = new ModuleMethod(frame, 17, null, 0);
+        nullThunk.setProperty("source-location", "/tmp/runtime8637085640292492567.scm:615");
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
         formThunk = new ModuleMethod(frame, 19, null, 0);
         this.tips3$Initialize = new ModuleMethod(frame, 20, tips3.initializeHandlerSymbol, 0);
