@@ -328,7 +328,6 @@ public class tips1$frame extends ModuleBody {
                 default:
                     return super.apply1(method, arg1);
                 case 4: {
-                    tips1 tips = this.$main;
                     Symbol symbol;
                     try {
                         // The failed cast is turned into WrongType, which names the Scheme
@@ -337,17 +336,16 @@ public class tips1$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return tips.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 6: {
-                    tips1 tips = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e2) {
                         throw new WrongType(e2, "is-bound-in-form-environment", 1, arg1);
                     }
-                    return tips.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 11:
                     this.$main.addToFormDoAfterCreation(arg1);
@@ -429,39 +427,36 @@ public class tips1$frame extends ModuleBody {
         try {
             switch (method.selector) {
                 case 3: {
-                    tips1 tips = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    tips.addToFormEnvironment(symbol, arg2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 4: {
-                    tips1 tips = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e2) {
                         throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
                     }
-                    return tips.lookupInFormEnvironment(symbol, arg2);
+                    return this.$main.lookupInFormEnvironment(symbol, arg2);
                 }
                 // Selectors 5 and 6 have no two-argument form, so ModuleBody handles them.
                 case 5:
                 case 6:
                     return super.apply2(method, arg1, arg2);
                 case 7: {
-                    tips1 tips = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e3) {
                         throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
                     }
-                    tips.addToGlobalVarEnvironment(symbol, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 8:
@@ -549,7 +544,6 @@ public class tips1$frame extends ModuleBody {
                     this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 case 14: {
-                    tips1 tips = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -576,10 +570,9 @@ public class tips1$frame extends ModuleBody {
                     }
                     // The boolean result is boxed as the shared Boolean constants so Scheme code
                     // can test it as #t or #f.
-                    return tips.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
-                    tips1 tips = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -606,7 +599,7 @@ public class tips1$frame extends ModuleBody {
                     } catch (ClassCastException e5) {
                         throw new WrongType(e5, "dispatchGenericEvent", 4, arg4);
                     }
-                    tips.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 default:

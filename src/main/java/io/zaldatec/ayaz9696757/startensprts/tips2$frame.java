@@ -37,28 +37,28 @@ public class tips2$frame extends ModuleBody {
 				}
 				case 4: {
 					// lookup-in-form-environment
-					Symbol sym1;
+					Symbol symbol;
 					// A failed cast is turned into WrongType naming the procedure and the 1-based
 					// argument position. A null argument passes the cast unchanged.
 					try {
-						sym1 = (Symbol) arg1;
+						symbol = (Symbol) arg1;
 					} catch (ClassCastException ex) {
 						throw new WrongType(ex, "lookup-in-form-environment", 1, arg1);
 					}
-					return $main.lookupInFormEnvironment(sym1);
+					return $main.lookupInFormEnvironment(symbol);
 				}
 				case 6: {
 					// is-bound-in-form-environment
-					Symbol sym1;
+					Symbol symbol;
 					try {
-						sym1 = (Symbol) arg1;
+						symbol = (Symbol) arg1;
 					} catch (ClassCastException ex) {
 						throw new WrongType(ex, "is-bound-in-form-environment", 1, arg1);
 					}
 
 					// Scheme callers need boxed truth values, so the Java boolean is mapped onto
 					// the shared Boolean constants.
-					return ($main.isBoundInFormEnvironment(sym1) ? Boolean.TRUE : Boolean.FALSE);
+					return ($main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE);
 				}
 				case 11: {
 					// addToFormDoAfterCreation
@@ -139,36 +139,36 @@ public class tips2$frame extends ModuleBody {
 			switch (proc.selector) {
 				case 3: {
 					// add-to-form-environment
-					Symbol sym1;
+					Symbol symbol;
 					try {
-						sym1 = (Symbol) arg1;
+						symbol = (Symbol) arg1;
 					} catch (ClassCastException ex) {
 						throw new WrongType(ex, "add-to-form-environment", 1, arg1);
 					}
-					$main.addToFormEnvironment(sym1, arg2);
+					$main.addToFormEnvironment(symbol, arg2);
 					return Values.empty;
 				}
 				// Selector 4 is also handled in apply1. Here the second argument is passed through
 				// to the two-argument lookupInFormEnvironment.
 				case 4: {
 					// lookup-in-form-environment
-					Symbol sym1;
+					Symbol symbol;
 					try {
-						sym1 = (Symbol) arg1;
+						symbol = (Symbol) arg1;
 					} catch (ClassCastException ex) {
 						throw new WrongType(ex, "lookup-in-form-environment", 1, arg1);
 					}
-					return $main.lookupInFormEnvironment(sym1, arg2);
+					return $main.lookupInFormEnvironment(symbol, arg2);
 				}
 				case 7: {
 					// add-to-global-var-environment
-					Symbol sym1;
+					Symbol symbol;
 					try {
-						sym1 = (Symbol) arg1;
+						symbol = (Symbol) arg1;
 					} catch (ClassCastException ex) {
 						throw new WrongType(ex, "add-to-global-var-environment", 1, arg1);
 					}
-					$main.addToGlobalVarEnvironment(sym1, arg2);
+					$main.addToGlobalVarEnvironment(symbol, arg2);
 					return Values.empty;
 				}
 				case 8: {
@@ -252,70 +252,70 @@ public class tips2$frame extends ModuleBody {
 				// WrongType reports.
 				case 14: {
 					// dispatchEvent
-					Component obj1;
+					Component component;
 					try {
-						obj1 = (Component) arg1;
+						component = (Component) arg1;
 					} catch (ClassCastException ex) {
 						throw new WrongType(ex, "dispatchEvent", 1, arg1);
 					}
 
-					String str1;
+					String componentName;
 					try {
-						str1 = (String) arg2;
+						componentName = (String) arg2;
 					} catch (ClassCastException ex) {
 						throw new WrongType(ex, "dispatchEvent", 2, arg2);
 					}
 
-					String str2;
+					String eventName;
 					try {
-						str2 = (String) arg3;
+						eventName = (String) arg3;
 					} catch (ClassCastException ex) {
 						throw new WrongType(ex, "dispatchEvent", 3, arg3);
 					}
 
-					Object arr1[];
+					Object[] args;
 					try {
-						arr1 = (Object[]) arg4;
+						args = (Object[]) arg4;
 					} catch (ClassCastException ex) {
 						throw new WrongType(ex, "dispatchEvent", 4, arg4);
 					}
 
-					return ($main.dispatchEvent(obj1, str1, str2, arr1) ? Boolean.TRUE : Boolean.FALSE);
+					return ($main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE);
 				}
 				case 15: {
 					// dispatchGenericEvent
-					Component obj1;
+					Component component;
 					try {
-						obj1 = (Component) arg1;
+						component = (Component) arg1;
 					} catch (ClassCastException ex) {
 						throw new WrongType(ex, "dispatchGenericEvent", 1, arg1);
 					}
 
-					String str1;
+					String eventName;
 					try {
-						str1 = (String) arg2;
+						eventName = (String) arg2;
 					} catch (ClassCastException ex) {
 						throw new WrongType(ex, "dispatchGenericEvent", 2, arg2);
 					}
 
-					boolean bool1;
+					boolean notAlreadyHandled;
 					try {
 						// This follows Scheme truth: only the Boolean.FALSE instance is false.
 						// Null and any other object, including a separately allocated false
 						// Boolean, count as true because the test compares references.
-						bool1 = (arg3 != Boolean.FALSE);
+						notAlreadyHandled = (arg3 != Boolean.FALSE);
 					} catch (ClassCastException ex) {
 						throw new WrongType(ex, "dispatchGenericEvent", 3, arg3);
 					}
 
-					Object arr1[];
+					Object[] args;
 					try {
-						arr1 = (Object[]) arg4;
+						args = (Object[]) arg4;
 					} catch (ClassCastException ex) {
 						throw new WrongType(ex, "dispatchGenericEvent", 4, arg4);
 					}
 
-					$main.dispatchGenericEvent(obj1, str1, bool1, arr1);
+					$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
 					return Values.empty;
 				}
 			}

@@ -37,8 +37,6 @@ public class tips3$frame extends ModuleBody {
           result = Values.empty;
           break;
         case 4:
-          tips3 form = this.$main;
-
           Symbol symbol;
           try {
             symbol = (Symbol)arg;
@@ -48,11 +46,9 @@ public class tips3$frame extends ModuleBody {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg);
           }
 
-          result = form.lookupInFormEnvironment(symbol);
+          result = this.$main.lookupInFormEnvironment(symbol);
           break;
         case 6:
-          form = this.$main;
-
           try {
             symbol = (Symbol)arg;
           } catch (ClassCastException e) {
@@ -61,7 +57,7 @@ public class tips3$frame extends ModuleBody {
 
           // Converts to the shared Boolean constants so callers comparing against Boolean.FALSE by
           // reference see the right result.
-          result = form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+          result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
           break;
         case 11:
           this.$main.addToFormDoAfterCreation(arg);
@@ -166,8 +162,6 @@ public class tips3$frame extends ModuleBody {
       Object result;
       switch (method.selector) {
         case 3:
-          tips3 form = this.$main;
-
           Symbol symbol;
           try {
             symbol = (Symbol)first;
@@ -175,30 +169,26 @@ public class tips3$frame extends ModuleBody {
             throw new WrongType(e, "add-to-form-environment", 1, first);
           }
 
-          form.addToFormEnvironment(symbol, second);
+          this.$main.addToFormEnvironment(symbol, second);
           result = Values.empty;
           break;
         case 4:
-          form = this.$main;
-
           try {
             symbol = (Symbol)first;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, first);
           }
 
-          result = form.lookupInFormEnvironment(symbol, second);
+          result = this.$main.lookupInFormEnvironment(symbol, second);
           break;
         case 7:
-          form = this.$main;
-
           try {
             symbol = (Symbol)first;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 1, first);
           }
 
-          form.addToGlobalVarEnvironment(symbol, second);
+          this.$main.addToGlobalVarEnvironment(symbol, second);
           result = Values.empty;
           break;
         case 8:
@@ -303,8 +293,6 @@ public class tips3$frame extends ModuleBody {
           result = Values.empty;
           break;
         case 14:
-          tips3 form = this.$main;
-
           Component component;
           try {
             component = (Component)first;
@@ -333,11 +321,9 @@ public class tips3$frame extends ModuleBody {
             throw new WrongType(e, "dispatchEvent", 4, fourth);
           }
 
-          result = form.dispatchEvent(component, name, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+          result = this.$main.dispatchEvent(component, name, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
           break;
         case 15:
-          form = this.$main;
-
           try {
             component = (Component)first;
           } catch (ClassCastException e) {
@@ -367,7 +353,7 @@ public class tips3$frame extends ModuleBody {
             throw new WrongType(e, "dispatchGenericEvent", 4, fourth);
           }
 
-          form.dispatchGenericEvent(component, name, flag, genericArgs);
+          this.$main.dispatchGenericEvent(component, name, flag, genericArgs);
           result = Values.empty;
           break;
         default:
