@@ -121,7 +121,7 @@ public class tips2 extends Form implements Runnable {
   
   static final SimpleSymbol AdLoaded;
   
-  static final SimpleSymbol $_Unity_Ads_Banner1$AdLoaded;
+  static final SimpleSymbol bannerAdLoadedHandlerSymbol;
   
   static final SimpleSymbol Visible;
   
@@ -139,7 +139,7 @@ public class tips2 extends Form implements Runnable {
   
   static final FString $_space6$ClassName;
   
-  static final SimpleSymbol $_Button2$Click;
+  static final SimpleSymbol button2ClickHandlerSymbol;
   
   static final SimpleSymbol text;
   
@@ -163,7 +163,7 @@ public class tips2 extends Form implements Runnable {
   
   static final SimpleSymbol Click;
   
-  static final SimpleSymbol $_Button1$Click;
+  static final SimpleSymbol button1ClickHandlerSymbol;
   
   static final PairWithPosition Button1$ClickEvent$text;
   
@@ -255,11 +255,11 @@ public class tips2 extends Form implements Runnable {
   
   static final SimpleSymbol BackPressed;
   
-  static final SimpleSymbol $_tips2$BackPressed;
+  static final SimpleSymbol backPressedHandlerSymbol;
   
   static final SimpleSymbol Initialize;
   
-  static final SimpleSymbol $_tips2$Initialize;
+  static final SimpleSymbol initializeHandlerSymbol;
   
   static final SimpleSymbol LoadAd;
   
@@ -303,7 +303,7 @@ public class tips2 extends Form implements Runnable {
   
   static final SimpleSymbol getMessage;
   
-  static final SimpleSymbol Form;
+  static final SimpleSymbol formSymbol;
   
   static {
     try {
@@ -326,7 +326,7 @@ public class tips2 extends Form implements Runnable {
       $_Unity_Ads_InterstitialTypeName = new FString("com.google.appinventor.components.runtime.KodularUnityAds");
       $_Unity_Ads_InterstitialClassName = new FString("com.google.appinventor.components.runtime.KodularUnityAds");
       AdLoaded = (SimpleSymbol)(new SimpleSymbol("AdLoaded")).readResolve();
-      $_Unity_Ads_Banner1$AdLoaded = (SimpleSymbol)(new SimpleSymbol("Unity_Ads_Banner1$AdLoaded")).readResolve();
+      bannerAdLoadedHandlerSymbol = (SimpleSymbol)(new SimpleSymbol("Unity_Ads_Banner1$AdLoaded")).readResolve();
       Visible = (SimpleSymbol)(new SimpleSymbol("Visible")).readResolve();
       $_Unity_Ads_BannerTypeName = new FString("com.google.appinventor.components.runtime.KodularUnityBanner");
       PlacementID = (SimpleSymbol)(new SimpleSymbol("PlacementID")).readResolve();
@@ -335,7 +335,7 @@ public class tips2 extends Form implements Runnable {
       $_space6$TypeName = new FString("com.google.appinventor.components.runtime.SpaceView");
       $_space6$ = (SimpleSymbol)(new SimpleSymbol("Space6")).readResolve();
       $_space6$ClassName = new FString("com.google.appinventor.components.runtime.SpaceView");
-      $_Button2$Click = (SimpleSymbol)(new SimpleSymbol("Button2$Click")).readResolve();
+      button2ClickHandlerSymbol = (SimpleSymbol)(new SimpleSymbol("Button2$Click")).readResolve();
       text = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
       // The one-element list (text) gives the argument type for the single string passed to
       // open-another-screen in Button2$Click. The path and offset only mark a source position.
@@ -350,7 +350,7 @@ public class tips2 extends Form implements Runnable {
       $_space5$ = (SimpleSymbol)(new SimpleSymbol("Space5")).readResolve();
       $_space5$TypeName = new FString("com.google.appinventor.components.runtime.SpaceView");
       Click = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
-      $_Button1$Click = (SimpleSymbol)(new SimpleSymbol("Button1$Click")).readResolve();
+      button1ClickHandlerSymbol = (SimpleSymbol)(new SimpleSymbol("Button1$Click")).readResolve();
       // Same argument-type list for Button1$Click. It must have one entry per argument given to
       // callYailPrimitive.
       Button1$ClickEvent$text = PairWithPosition.make(text, LList.Empty, "/tmp/1608097010731_0.3132646022590816-0/youngandroidproject/../src/io/zaldatec/sampleuser/startensprts/tips2.yail", 471115);
@@ -398,9 +398,9 @@ public class tips2 extends Form implements Runnable {
       $_Vertical_Scroll_Arrangement1$ = (SimpleSymbol)(new SimpleSymbol("Vertical_Scroll_Arrangement1")).readResolve();
       $_Vertical_Scroll_ArrangementClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       BackPressed = (SimpleSymbol)(new SimpleSymbol("BackPressed")).readResolve();
-      $_tips2$BackPressed = (SimpleSymbol)(new SimpleSymbol("tips2$BackPressed")).readResolve();
+      backPressedHandlerSymbol = (SimpleSymbol)(new SimpleSymbol("tips2$BackPressed")).readResolve();
       Initialize = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
-      $_tips2$Initialize = (SimpleSymbol)(new SimpleSymbol("tips2$Initialize")).readResolve();
+      initializeHandlerSymbol = (SimpleSymbol)(new SimpleSymbol("tips2$Initialize")).readResolve();
       LoadAd = (SimpleSymbol)(new SimpleSymbol("LoadAd")).readResolve();
       $_Unity_Ads_Banner1$ = (SimpleSymbol)(new SimpleSymbol("Unity_Ads_Banner1")).readResolve();
       ShowAd = (SimpleSymbol)(new SimpleSymbol("ShowAd")).readResolve();
@@ -422,7 +422,7 @@ public class tips2 extends Form implements Runnable {
       AlignHorizontal = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
       the$Mnnull$Mnvalue = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
       getMessage = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
-      Form = (SimpleSymbol)(new SimpleSymbol("tips2")).readResolve();
+      formSymbol = (SimpleSymbol)(new SimpleSymbol("tips2")).readResolve();
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     } 
@@ -524,11 +524,11 @@ public class tips2 extends Form implements Runnable {
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // Named after the form symbol, so the environment's name is "tips2". The global-vars
     // environment gets "tips2-global-vars".
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Form));
-    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] { misc.symbol$To$String(Form), "-global-vars" }).toString());
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] { misc.symbol$To$String(formSymbol), "-global-vars" }).toString());
     // The static instance stays null until $define finishes run() and assigns it.
     tips2 = null;
-    this.form$Mnname$Mnsymbol = Form;
+    this.form$Mnname$Mnsymbol = formSymbol;
     // All four lists are cleared before anything is queued, so a second run() starts empty rather
     // than adding duplicates.
     this.events$Mnto$Mnregister = LList.Empty;
@@ -539,15 +539,15 @@ public class tips2 extends Form implements Runnable {
     // In the live branch, the form properties apply at once. In the app branch they go into a
     // Promise, which $define forces only after every component exists and the globals are set.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Form, AlignHorizontal, alignHorizontalCenter, number);
-      runtime.setAndCoerceProperty$Ex(Form, AppId, "YOUR_APP_ID", text);
-      runtime.setAndCoerceProperty$Ex(Form, AppName, "IPL_2020", text);
-      runtime.setAndCoerceProperty$Ex(Form, PrimaryColor, primaryColorValue, number);
-      runtime.setAndCoerceProperty$Ex(Form, PrimaryColorDark, primaryColorDarkValue, number);
-      runtime.setAndCoerceProperty$Ex(Form, ReceiveSharedText, "none", text);
-      runtime.setAndCoerceProperty$Ex(Form, ShowOptionsMenu, Boolean.FALSE, booleanType);
-      runtime.setAndCoerceProperty$Ex(Form, Title, "tips2", text);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Form, TitleVisible, Boolean.FALSE, booleanType), consumer);
+      runtime.setAndCoerceProperty$Ex(formSymbol, AlignHorizontal, alignHorizontalCenter, number);
+      runtime.setAndCoerceProperty$Ex(formSymbol, AppId, "YOUR_APP_ID", text);
+      runtime.setAndCoerceProperty$Ex(formSymbol, AppName, "IPL_2020", text);
+      runtime.setAndCoerceProperty$Ex(formSymbol, PrimaryColor, primaryColorValue, number);
+      runtime.setAndCoerceProperty$Ex(formSymbol, PrimaryColorDark, primaryColorDarkValue, number);
+      runtime.setAndCoerceProperty$Ex(formSymbol, ReceiveSharedText, "none", text);
+      runtime.setAndCoerceProperty$Ex(formSymbol, ShowOptionsMenu, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(formSymbol, Title, "tips2", text);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(formSymbol, TitleVisible, Boolean.FALSE, booleanType), consumer);
     } else {
       // form$Mninit must hold the same property values as the live branch above. Change both
       // together.
@@ -556,24 +556,24 @@ public class tips2 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Handlers are bound under "<component>$<event>" symbols, the names lookupHandler builds
       // when an event arrives.
-      runtime.addToCurrentFormEnvironment($_tips2$Initialize, this.tips2$Initialize);
+      runtime.addToCurrentFormEnvironment(initializeHandlerSymbol, this.tips2$Initialize);
     } else {
-      addToFormEnvironment($_tips2$Initialize, this.tips2$Initialize);
+      addToFormEnvironment(initializeHandlerSymbol, this.tips2$Initialize);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "tips2", "Initialize");
     } else {
-      addToEvents(Form, Initialize);
+      addToEvents(formSymbol, Initialize);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment($_tips2$BackPressed, this.tips2$BackPressed);
+      runtime.addToCurrentFormEnvironment(backPressedHandlerSymbol, this.tips2$BackPressed);
     } else {
-      addToFormEnvironment($_tips2$BackPressed, this.tips2$BackPressed);
+      addToFormEnvironment(backPressedHandlerSymbol, this.tips2$BackPressed);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "tips2", "BackPressed");
     } else {
-      addToEvents(Form, BackPressed);
+      addToEvents(formSymbol, BackPressed);
     } 
     // Each component field starts as null. In the app branch, $define fills it later through
     // set-field with the component's name, so field names must match the component names exactly.
@@ -581,9 +581,9 @@ public class tips2 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Order matters: the arrangement is queued before any child that names it as container.
       // $define creates components in queuing order and looks the container up at that moment.
-      Values.writeValues(runtime.addComponentWithinRepl(Form, $_Vertical_Scroll_ArrangementClassName, $_Vertical_Scroll_Arrangement1$, Vertical_Scroll_ArrangementRepl), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, $_Vertical_Scroll_ArrangementClassName, $_Vertical_Scroll_Arrangement1$, Vertical_Scroll_ArrangementRepl), consumer);
     } else {
-      addToComponents(Form, $_Vertical_Scroll_ArrangementTypeName, $_Vertical_Scroll_Arrangement1$, Vertical_Scroll_ArrangementComponent);
+      addToComponents(formSymbol, $_Vertical_Scroll_ArrangementTypeName, $_Vertical_Scroll_Arrangement1$, Vertical_Scroll_ArrangementComponent);
     } 
     this.Space1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -637,9 +637,9 @@ public class tips2 extends Form implements Runnable {
       addToComponents($_Vertical_Scroll_Arrangement1$, $_Button1$TypeName, $_Button1$, Button1Component);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment($_Button1$Click, this.Button1$Click);
+      runtime.addToCurrentFormEnvironment(button1ClickHandlerSymbol, this.Button1$Click);
     } else {
-      addToFormEnvironment($_Button1$Click, this.Button1$Click);
+      addToFormEnvironment(button1ClickHandlerSymbol, this.Button1$Click);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button1", "Click");
@@ -659,9 +659,9 @@ public class tips2 extends Form implements Runnable {
       addToComponents($_Vertical_Scroll_Arrangement1$, $_Button2$TypeName, $_Button2$, Button2Component);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment($_Button2$Click, this.Button2$Click);
+      runtime.addToCurrentFormEnvironment(button2ClickHandlerSymbol, this.Button2$Click);
     } else {
-      addToFormEnvironment($_Button2$Click, this.Button2$Click);
+      addToFormEnvironment(button2ClickHandlerSymbol, this.Button2$Click);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button2", "Click");
@@ -678,14 +678,14 @@ public class tips2 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The banner and interstitial are created with the form itself as container, outside the
       // scroll arrangement.
-      Values.writeValues(runtime.addComponentWithinRepl(Form, $_Unity_Ads_BannerClassName, $_Unity_Ads_Banner1$, Unity_Ads_BannerRepl), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, $_Unity_Ads_BannerClassName, $_Unity_Ads_Banner1$, Unity_Ads_BannerRepl), consumer);
     } else {
-      addToComponents(Form, $_Unity_Ads_BannerTypeName, $_Unity_Ads_Banner1$, Unity_Ads_BannerComponent);
+      addToComponents(formSymbol, $_Unity_Ads_BannerTypeName, $_Unity_Ads_Banner1$, Unity_Ads_BannerComponent);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment($_Unity_Ads_Banner1$AdLoaded, this.Unity_Ads_Banner1$AdLoaded);
+      runtime.addToCurrentFormEnvironment(bannerAdLoadedHandlerSymbol, this.Unity_Ads_Banner1$AdLoaded);
     } else {
-      addToFormEnvironment($_Unity_Ads_Banner1$AdLoaded, this.Unity_Ads_Banner1$AdLoaded);
+      addToFormEnvironment(bannerAdLoadedHandlerSymbol, this.Unity_Ads_Banner1$AdLoaded);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Unity_Ads_Banner1", "AdLoaded");
@@ -694,9 +694,9 @@ public class tips2 extends Form implements Runnable {
     } 
     this.Unity_Ads_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Form, $_Unity_Ads_InterstitialClassName, $_Unity_Ads_Interstitial1$, Unity_Ads_InterstitialRepl), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, $_Unity_Ads_InterstitialClassName, $_Unity_Ads_Interstitial1$, Unity_Ads_InterstitialRepl), consumer);
     } else {
-      addToComponents(Form, $_Unity_Ads_InterstitialTypeName, $_Unity_Ads_Interstitial1$, Unity_Ads_InterstitialComponent);
+      addToComponents(formSymbol, $_Unity_Ads_InterstitialTypeName, $_Unity_Ads_Interstitial1$, Unity_Ads_InterstitialComponent);
     } 
     // Runs last, after every component, handler and event has been recorded.
     runtime.initRuntime();
@@ -707,15 +707,15 @@ public class tips2 extends Form implements Runnable {
    * last setter, as the Promise's value.
    */
   static Object form$Mninit() {
-    runtime.setAndCoerceProperty$Ex(Form, AlignHorizontal, alignHorizontalCenter, number);
-    runtime.setAndCoerceProperty$Ex(Form, AppId, "YOUR_APP_ID", text);
-    runtime.setAndCoerceProperty$Ex(Form, AppName, "IPL_2020", text);
-    runtime.setAndCoerceProperty$Ex(Form, PrimaryColor, primaryColorValue, number);
-    runtime.setAndCoerceProperty$Ex(Form, PrimaryColorDark, primaryColorDarkValue, number);
-    runtime.setAndCoerceProperty$Ex(Form, ReceiveSharedText, "none", text);
-    runtime.setAndCoerceProperty$Ex(Form, ShowOptionsMenu, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(Form, Title, "tips2", text);
-    return runtime.setAndCoerceProperty$Ex(Form, TitleVisible, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, AlignHorizontal, alignHorizontalCenter, number);
+    runtime.setAndCoerceProperty$Ex(formSymbol, AppId, "YOUR_APP_ID", text);
+    runtime.setAndCoerceProperty$Ex(formSymbol, AppName, "IPL_2020", text);
+    runtime.setAndCoerceProperty$Ex(formSymbol, PrimaryColor, primaryColorValue, number);
+    runtime.setAndCoerceProperty$Ex(formSymbol, PrimaryColorDark, primaryColorDarkValue, number);
+    runtime.setAndCoerceProperty$Ex(formSymbol, ReceiveSharedText, "none", text);
+    runtime.setAndCoerceProperty$Ex(formSymbol, ShowOptionsMenu, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, Title, "tips2", text);
+    return runtime.setAndCoerceProperty$Ex(formSymbol, TitleVisible, Boolean.FALSE, booleanType);
   }
   
   /**
@@ -1105,7 +1105,7 @@ public class tips2 extends Form implements Runnable {
       tips2 = this;
       // Binds the form's own symbol to this, so components that name the form as container can
       // find it during creation.
-      addToFormEnvironment(Form, this);
+      addToFormEnvironment(formSymbol, this);
       Pair pair;
       for (Object object = this.events$Mnto$Mnregister; object != LList.Empty; object = pair.getCdr()) {
         try {
@@ -1269,8 +1269,8 @@ public class tips2 extends Form implements Runnable {
     NullValue.setProperty("source-location", "/tmp/runtime8637085640292492567.scm:615");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     form$Mninit = new ModuleMethod(frame, 19, null, 0);
-    this.tips2$Initialize = new ModuleMethod(frame, 20, $_tips2$Initialize, 0);
-    this.tips2$BackPressed = new ModuleMethod(frame, 21, $_tips2$BackPressed, 0);
+    this.tips2$Initialize = new ModuleMethod(frame, 20, initializeHandlerSymbol, 0);
+    this.tips2$BackPressed = new ModuleMethod(frame, 21, backPressedHandlerSymbol, 0);
     Vertical_Scroll_ArrangementRepl = new ModuleMethod(frame, 22, null, 0);
     Vertical_Scroll_ArrangementComponent = new ModuleMethod(frame, 23, null, 0);
     Space1Repl = new ModuleMethod(frame, 24, null, 0);
@@ -1289,17 +1289,17 @@ public class tips2 extends Form implements Runnable {
     Space4Component = new ModuleMethod(frame, 37, null, 0);
     Button1Repl = new ModuleMethod(frame, 38, null, 0);
     Button1Component = new ModuleMethod(frame, 39, null, 0);
-    this.Button1$Click = new ModuleMethod(frame, 40, $_Button1$Click, 0);
+    this.Button1$Click = new ModuleMethod(frame, 40, button1ClickHandlerSymbol, 0);
     Space5Repl = new ModuleMethod(frame, 41, null, 0);
     Space5Component = new ModuleMethod(frame, 42, null, 0);
     Button2Repl = new ModuleMethod(frame, 43, null, 0);
     Button2Component = new ModuleMethod(frame, 44, null, 0);
-    this.Button2$Click = new ModuleMethod(frame, 45, $_Button2$Click, 0);
+    this.Button2$Click = new ModuleMethod(frame, 45, button2ClickHandlerSymbol, 0);
     Space6Repl = new ModuleMethod(frame, 46, null, 0);
     Space6Component = new ModuleMethod(frame, 47, null, 0);
     Unity_Ads_BannerRepl = new ModuleMethod(frame, 48, null, 0);
     Unity_Ads_BannerComponent = new ModuleMethod(frame, 49, null, 0);
-    this.Unity_Ads_Banner1$AdLoaded = new ModuleMethod(frame, 50, $_Unity_Ads_Banner1$AdLoaded, 0);
+    this.Unity_Ads_Banner1$AdLoaded = new ModuleMethod(frame, 50, bannerAdLoadedHandlerSymbol, 0);
     Unity_Ads_InterstitialRepl = new ModuleMethod(frame, 51, null, 0);
     Unity_Ads_InterstitialComponent = new ModuleMethod(frame, 52, null, 0);
   }

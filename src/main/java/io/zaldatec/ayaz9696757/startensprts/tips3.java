@@ -93,7 +93,7 @@ public class tips3 extends Form implements Runnable {
     final static SimpleSymbol addToFormEnvironmentSymbol;
     final static SimpleSymbol androidLogFormSymbol;
     final static SimpleSymbol getSimpleNameSymbol;
-    final static FString Interstitial_AdsTypeName;
+    final static FString Unity_Ads_InterstitialTypeName;
     final static FString Unity_Ads_InterstitialClassName;
     final static SimpleSymbol adLoadedEventSymbol;
     final static SimpleSymbol bannerAdLoadedHandlerSymbol;
@@ -254,7 +254,7 @@ public class tips3 extends Form implements Runnable {
             // TypeName and ClassName hold the same class name. TypeName goes to addToComponents on
             // the compiled path, ClassName to addComponentWithinRepl on the REPL path, so a change
             // to one needs the other.
-            Interstitial_AdsTypeName = new FString("com.google.appinventor.components.runtime.KodularUnityAds");
+            Unity_Ads_InterstitialTypeName = new FString("com.google.appinventor.components.runtime.KodularUnityAds");
             Unity_Ads_InterstitialClassName = new FString("com.google.appinventor.components.runtime.KodularUnityAds");
             adLoadedEventSymbol = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
             bannerAdLoadedHandlerSymbol = (SimpleSymbol) new SimpleSymbol("Unity_Ads_Banner1$AdLoaded").readResolve();
@@ -652,7 +652,7 @@ public class tips3 extends Form implements Runnable {
                                                             unityAdsInterstitialReplThunk),
                              $result);
         else
-          this.addToComponents(tips3.formSymbol, tips3.Interstitial_AdsTypeName,
+          this.addToComponents(tips3.formSymbol, tips3.Unity_Ads_InterstitialTypeName,
                                tips3.Unity_Ads_Interstitial1Symbol,
                                unityAdsInterstitialThunk);
         runtime.initRuntime();
