@@ -974,7 +974,6 @@ public class tips1 extends Form implements Runnable {
                Pair componentPair = (Pair) component$Mndescriptors;
                Object component$Mninfo = componentPair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                // The container symbol is resolved from the form environment. That environment
                // already holds the form under Lit0 and gains each component as soon as it is
@@ -1014,7 +1013,6 @@ public class tips1 extends Form implements Runnable {
             while (component$Mndescriptors != LList.Empty) {
                Pair componentPair = (Pair) component$Mndescriptors;
                Object component$Mninfo = componentPair.getCar();
-               lists.caddr.apply1(component$Mninfo);
                Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                // A component registered with FALSE instead of a thunk keeps its default
                // properties.
@@ -1031,7 +1029,6 @@ public class tips1 extends Form implements Runnable {
                Pair componentPair = (Pair) component$Mndescriptors;
                Object component$Mninfo = componentPair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                // The component is read back from its field by tag, so this sees exactly the object
                // stored during creation.
                this.callInitialize(SlotGet.field.apply2(this, component$Mnname));

@@ -1132,7 +1132,6 @@ public class tips2 extends Form implements Runnable {
           } 
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1192,7 +1191,6 @@ public class tips2 extends Form implements Runnable {
             throw new WrongType(classCastException, "arg0", -2, object);
           } 
           Object componentInfo = pair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // A FALSE initializer means no properties to set for that component.
           if (initThunk != Boolean.FALSE) {
@@ -1207,7 +1205,6 @@ public class tips2 extends Form implements Runnable {
           } 
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Reads each component back from its field, so the field set above must still hold it.
           callInitialize(SlotGet.field.apply2(this, componentName));
         } 

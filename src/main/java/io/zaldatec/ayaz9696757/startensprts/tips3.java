@@ -1374,7 +1374,6 @@ public class tips3 extends Form implements Runnable {
                     }
                     Object componentInfo = componentPair.getCar();
                     Object component_name = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object component_type = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -1448,7 +1447,6 @@ public class tips3 extends Form implements Runnable {
                         throw new WrongType(ex2, "arg0", -2, obj);
                     }
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE)
                         Scheme.applyToArgs.apply1(initThunk);
@@ -1462,7 +1460,6 @@ public class tips3 extends Form implements Runnable {
                     }
                     Object componentInfo = callPair.getCar();
                     Object component_name = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // callInitialize receives the value read back from each component field, so
                     // this pass depends on the SlotSet above having stored every instance.
                     this.callInitialize(SlotGet.field.apply2(this, component_name));
